@@ -1,0 +1,14 @@
+package net.mcreator.slendytubbiesdarkhorizons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ShadowTileBlock extends Block {
+	public ShadowTileBlock() {
+		// Hardness -1 makes it unbreakable by mining; 3600000 resistance means explosions cannot
+		// destroy it.
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(-1f, 3600000f).instrument(NoteBlockInstrument.SNARE));
+	}
+}

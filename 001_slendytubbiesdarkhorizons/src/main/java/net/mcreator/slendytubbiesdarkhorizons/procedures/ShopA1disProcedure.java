@@ -1,0 +1,34 @@
+package net.mcreator.slendytubbiesdarkhorizons.procedures;
+
+import net.mcreator.slendytubbiesdarkhorizons.network.SlendytubbiesDarkHorizonsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShopA1disProcedure {
+	/**
+	 * This is true only when page A1 is open and COATAllegiance is at least 10.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShopPageA1
+				&& (entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).COATAllegiance >= (double) 10) {
+			return true;
+		} else {
+			// Below 10 allegiance, with neither B1 nor C1 open, the shop is reset to its default
+			// view. So this check also changes state.
+			if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).COATAllegiance < (double) 10
+					&& !(entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShopPageB1
+					&& !(entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShapePageC1) {
+				{
+					SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES);
+					_vars.ShopDefault = true;
+					_vars.ShopPageA1 = false;
+					_vars.ShopPageB1 = false;
+					_vars.ShapePageC1 = false;
+					_vars.markSyncDirty();
+				}
+			}
+		}
+		return false;
+	}
+}
