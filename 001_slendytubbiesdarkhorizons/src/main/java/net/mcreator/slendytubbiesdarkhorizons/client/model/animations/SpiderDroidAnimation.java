@@ -1,0 +1,8 @@
+package net.mcreator.slendytubbiesdarkhorizons.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class SpiderDroidAnimation {
+	public static final AnimationDefinition Walk = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition Attack = AnimationDefinition.Builder.withLength(1f).build();
+}

@@ -1,0 +1,19 @@
+package net.mcreator.slendytubbiesdarkhorizons.client.renderer;
+
+import net.mcreator.slendytubbiesdarkhorizons.entity.BebePoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BebePoRenderer extends HumanoidMobRenderer<BebePoEntity, HumanoidModel<BebePoEntity>> {
+	public BebePoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<BebePoEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BebePoEntity entity) {
+		return ResourceLocation.parse("slendytubbies_dark_horizons:textures/entities/bebepo.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.slendytubbiesdarkhorizons.client.renderer;
+
+import net.mcreator.slendytubbiesdarkhorizons.entity.DuggleDeeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DuggleDeeRenderer extends HumanoidMobRenderer<DuggleDeeEntity, HumanoidModel<DuggleDeeEntity>> {
+	public DuggleDeeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<DuggleDeeEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DuggleDeeEntity entity) {
+		return ResourceLocation.parse("slendytubbies_dark_horizons:textures/entities/duggledee.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.slendytubbiesdarkhorizons.client.renderer;
+
+import net.mcreator.slendytubbiesdarkhorizons.entity.DuneNewbornStrikerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DuneNewbornStrikerRenderer extends HumanoidMobRenderer<DuneNewbornStrikerEntity, HumanoidModel<DuneNewbornStrikerEntity>> {
+	public DuneNewbornStrikerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<DuneNewbornStrikerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DuneNewbornStrikerEntity entity) {
+		return ResourceLocation.parse("slendytubbies_dark_horizons:textures/entities/dunenewbornstriker.png");
+	}
+}

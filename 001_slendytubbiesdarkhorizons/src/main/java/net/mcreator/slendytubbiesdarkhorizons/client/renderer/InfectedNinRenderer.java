@@ -1,0 +1,19 @@
+package net.mcreator.slendytubbiesdarkhorizons.client.renderer;
+
+import net.mcreator.slendytubbiesdarkhorizons.entity.InfectedNinEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InfectedNinRenderer extends HumanoidMobRenderer<InfectedNinEntity, HumanoidModel<InfectedNinEntity>> {
+	public InfectedNinRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<InfectedNinEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(InfectedNinEntity entity) {
+		return ResourceLocation.parse("slendytubbies_dark_horizons:textures/entities/infectednin.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.slendytubbiesdarkhorizons.client.renderer;
+
+import net.mcreator.slendytubbiesdarkhorizons.entity.LeonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LeonRenderer extends HumanoidMobRenderer<LeonEntity, HumanoidModel<LeonEntity>> {
+	public LeonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<LeonEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LeonEntity entity) {
+		return ResourceLocation.parse("slendytubbies_dark_horizons:textures/entities/leon.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.slendytubbiesdarkhorizons.client.renderer;
+
+import net.mcreator.slendytubbiesdarkhorizons.entity.MiMiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiMiRenderer extends HumanoidMobRenderer<MiMiEntity, HumanoidModel<MiMiEntity>> {
+	public MiMiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<MiMiEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MiMiEntity entity) {
+		return ResourceLocation.parse("slendytubbies_dark_horizons:textures/entities/mimi.png");
+	}
+}

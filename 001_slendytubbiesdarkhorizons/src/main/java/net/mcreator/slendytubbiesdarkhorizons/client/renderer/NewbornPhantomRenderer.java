@@ -1,0 +1,19 @@
+package net.mcreator.slendytubbiesdarkhorizons.client.renderer;
+
+import net.mcreator.slendytubbiesdarkhorizons.entity.NewbornPhantomEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NewbornPhantomRenderer extends HumanoidMobRenderer<NewbornPhantomEntity, HumanoidModel<NewbornPhantomEntity>> {
+	public NewbornPhantomRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<NewbornPhantomEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(NewbornPhantomEntity entity) {
+		return ResourceLocation.parse("slendytubbies_dark_horizons:textures/entities/newbornphantom.png");
+	}
+}

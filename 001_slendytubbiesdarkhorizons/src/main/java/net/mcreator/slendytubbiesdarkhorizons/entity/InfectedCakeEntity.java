@@ -1,0 +1,25 @@
+package net.mcreator.slendytubbiesdarkhorizons.entity;
+
+import net.mcreator.slendytubbiesdarkhorizons.procedures.TubbykillProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class InfectedCakeEntity extends Monster {
+	public InfectedCakeEntity(EntityType<InfectedCakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		TubbykillProcedure.execute(source, source.getEntity());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

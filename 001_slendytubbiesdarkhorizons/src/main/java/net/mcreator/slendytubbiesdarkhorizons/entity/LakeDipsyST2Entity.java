@@ -1,0 +1,17 @@
+package net.mcreator.slendytubbiesdarkhorizons.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class LakeDipsyST2Entity extends Monster {
+	public LakeDipsyST2Entity(EntityType<LakeDipsyST2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

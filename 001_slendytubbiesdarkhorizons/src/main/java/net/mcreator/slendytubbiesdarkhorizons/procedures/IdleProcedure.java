@@ -1,0 +1,7 @@
+package net.mcreator.slendytubbiesdarkhorizons.procedures;
+
+public class IdleProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
