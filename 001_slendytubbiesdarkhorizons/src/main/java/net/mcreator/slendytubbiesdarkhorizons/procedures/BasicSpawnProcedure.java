@@ -17,7 +17,7 @@ public class BasicSpawnProcedure {
 		if (entity == null)
 			return;
 		// Any entity that is not an InfectedPoEntity reads as false, so nothing happens to it.
-		if (((entity instanceof InfectedPoEntity _datEntB ? _datEntB.getEntityData().get(InfectedPoEntity.DATA_Spawning) : false) instanceof Boolean booleanValue ? booleanValue : false) == true) {
+		if (((entity instanceof InfectedPoEntity _datEntB ? (Object) _datEntB.getEntityData().get(InfectedPoEntity.DATA_Spawning) : false) instanceof Boolean booleanValue ? booleanValue : false) == true) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 40, (int) 30, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

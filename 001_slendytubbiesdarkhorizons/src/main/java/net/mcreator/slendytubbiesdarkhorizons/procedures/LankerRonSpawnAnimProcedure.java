@@ -9,6 +9,6 @@ public class LankerRonSpawnAnimProcedure {
 			return false;
 		// This is true only for a LankerRonEntity whose DATA_Spawning flag is set. Any other
 		// entity is false.
-		return ((entity instanceof LankerRonEntity _datEntS ? _datEntS.getEntityData().get(LankerRonEntity.DATA_Spawning) : false) instanceof Boolean booleanValue ? booleanValue : false) == true;
+		return ((entity instanceof LankerRonEntity _datEntS ? (Object) _datEntS.getEntityData().get(LankerRonEntity.DATA_Spawning) : false) instanceof Boolean booleanValue ? booleanValue : false) == true;
 	}
 }

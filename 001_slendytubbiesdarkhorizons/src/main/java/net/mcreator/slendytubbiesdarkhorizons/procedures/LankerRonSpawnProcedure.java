@@ -16,7 +16,7 @@ public class LankerRonSpawnProcedure {
 		if (entity == null)
 			return;
 		// Any entity that is not a LankerRonEntity reads as false, so it gets no effects.
-		if (((entity instanceof LankerRonEntity _datEntB ? _datEntB.getEntityData().get(LankerRonEntity.DATA_Spawning) : false) instanceof Boolean booleanValue ? booleanValue : false) == true) {
+		if (((entity instanceof LankerRonEntity _datEntB ? (Object) _datEntB.getEntityData().get(LankerRonEntity.DATA_Spawning) : false) instanceof Boolean booleanValue ? booleanValue : false) == true) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 20, (int) 30, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

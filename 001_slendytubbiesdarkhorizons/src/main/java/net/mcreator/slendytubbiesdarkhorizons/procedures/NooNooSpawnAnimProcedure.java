@@ -11,6 +11,6 @@ public class NooNooSpawnAnimProcedure {
 		if (entity == null)
 			return false;
 		// This is true only while DATA_Spawning is set. Entities of other types always read false.
-		return ((entity instanceof NooNooSingularityEntity _datEntS ? _datEntS.getEntityData().get(NooNooSingularityEntity.DATA_Spawning) : false) instanceof Boolean booleanValue ? booleanValue : false) == true;
+		return ((entity instanceof NooNooSingularityEntity _datEntS ? (Object) _datEntS.getEntityData().get(NooNooSingularityEntity.DATA_Spawning) : false) instanceof Boolean booleanValue ? booleanValue : false) == true;
 	}
 }

@@ -17,7 +17,7 @@ public class NooNooSpawnProcedure {
 		if (entity == null)
 			return;
 		// Any entity that is not a NooNooSingularityEntity reads as false and is left untouched.
-		if (((entity instanceof NooNooSingularityEntity _datEntB ? _datEntB.getEntityData().get(NooNooSingularityEntity.DATA_Spawning) : false) instanceof Boolean booleanValue ? booleanValue : false) == true) {
+		if (((entity instanceof NooNooSingularityEntity _datEntB ? (Object) _datEntB.getEntityData().get(NooNooSingularityEntity.DATA_Spawning) : false) instanceof Boolean booleanValue ? booleanValue : false) == true) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 40, (int) 30, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -1,0 +1,4 @@
+package net.mcreator.slendytubbiesdarkhorizons.item;
+
+public class CowPrintHatItem extends HatItem.Helmet {
+}

@@ -1,0 +1,7 @@
+// Stand-in: written from the mod's calls.
+package net.minecraft.network.codec;
+
+@FunctionalInterface
+public interface StreamDecoder<I, T> {
+	T decode(I buffer);
+}

@@ -1,0 +1,5 @@
+// Stand-in: written from the mod's calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,50 @@
+// Stand-in: written from the mod's calls.
+package net.minecraft.network.syncher;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class SynchedEntityData {
+	private static final Map<Class<?>, Integer> ID_REGISTRY = new HashMap<>();
+	private final Map<Integer, Object> items;
+
+	private SynchedEntityData(Map<Integer, Object> items) { this.items = items; }
+
+	public static synchronized <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
+		int id = 0;
+		for (Class<?> c = clazz; c != null; c = c.getSuperclass())
+			if (ID_REGISTRY.containsKey(c)) {
+				id = ID_REGISTRY.get(c) + 1;
+				break;
+			}
+		ID_REGISTRY.put(clazz, id);
+		return new EntityDataAccessor<>(id, serializer);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(EntityDataAccessor<T> accessor) {
+		if (!items.containsKey(accessor.id()))
+			throw new IllegalArgumentException("Data value id is missing: " + accessor.id());
+		return (T) items.get(accessor.id());
+	}
+
+	public <T> void set(EntityDataAccessor<T> accessor, T value) {
+		get(accessor);
+		items.put(accessor.id(), value);
+	}
+
+	public static class Builder {
+		private final Map<Integer, Object> items = new HashMap<>();
+
+		public Builder(Entity entity) {
+		}
+
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
+			if (items.putIfAbsent(accessor.id(), value) != null)
+				throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + "!");
+			return this;
+		}
+
+		public SynchedEntityData build() { return new SynchedEntityData(items); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: written from the mod's calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,10 @@
+// Stand-in: written from the mod's calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+
+	public double getDefaultValue() { return defaultValue; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: written from the mod's calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean instabuild;
+
+	public float getWalkingSpeed() { return 0.1f; }
+}

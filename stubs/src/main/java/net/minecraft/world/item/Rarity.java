@@ -1,0 +1,6 @@
+// Stand-in: written from the mod's calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

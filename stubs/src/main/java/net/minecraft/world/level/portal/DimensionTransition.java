@@ -1,0 +1,16 @@
+// Stand-in: written from the mod's calls.
+package net.minecraft.world.level.portal;
+
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+
+public record DimensionTransition(ServerLevel newLevel, Vec3 pos, Vec3 speed, float yRot, float xRot, DimensionTransition.PostDimensionTransition postDimensionTransition) {
+	public static final DimensionTransition.PostDimensionTransition DO_NOTHING = entity -> {
+	};
+
+	@FunctionalInterface
+	public interface PostDimensionTransition {
+		void onTransition(Entity entity);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in: written from the mod's calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public class BlockHitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	public Direction getDirection() { return direction; }
+
+	public BlockPos getBlockPos() { return blockPos; }
+}

@@ -1,0 +1,10 @@
+// Stand-in: written from the mod's calls.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.*;
+
+public interface IAttachmentHolder {
+	<T> T getData(AttachmentType<T> type);
+
+	default <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
+}

@@ -1,0 +1,18 @@
+// Stand-in: written from the mod's calls.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.neoforged.neoforge.fluids.*;
+
+public interface IFluidHandler {
+	enum FluidAction {
+		EXECUTE, SIMULATE
+	}
+
+	int getTanks();
+
+	FluidStack getFluidInTank(int tank);
+
+	int getTankCapacity(int tank);
+
+	FluidStack drain(int maxDrain, IFluidHandler.FluidAction action);
+}

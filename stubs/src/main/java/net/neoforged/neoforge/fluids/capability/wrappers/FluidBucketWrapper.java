@@ -1,0 +1,31 @@
+// Stand-in: written from the mod's calls.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.fluids.capability.*;
+
+public class FluidBucketWrapper implements IFluidHandlerItem {
+	protected ItemStack container;
+
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+
+	public ItemStack getContainer() { return container; }
+
+	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
+
+	public int getTanks() { return 1; }
+
+	public FluidStack getFluidInTank(int tank) { return getFluid(); }
+
+	public int getTankCapacity(int tank) { return FluidType.BUCKET_VOLUME; }
+
+	public FluidStack drain(int maxDrain, FluidAction action) {
+		FluidStack fluid = getFluid();
+		if (container.getCount() != 1 || maxDrain < FluidType.BUCKET_VOLUME)
+			return FluidStack.EMPTY;
+		if (!fluid.isEmpty() && action == FluidAction.EXECUTE)
+			container = new ItemStack(Items.BUCKET);
+		return fluid;
+	}
+}
