@@ -10,7 +10,6 @@ public class Sides {
 
 	public interface Client {
 		void openMenu(int containerId, MenuType<?> type, Component title, RegistryFriendlyByteBuf extraData);
-
 		void displayClientMessage(Component message, boolean actionBar);
 	}
 }

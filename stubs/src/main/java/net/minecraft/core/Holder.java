@@ -3,6 +3,5 @@ package net.minecraft.core;
 
 public interface Holder<T> {
 	T value();
-
 	static <T> Holder<T> direct(T value) { return () -> value; }
 }

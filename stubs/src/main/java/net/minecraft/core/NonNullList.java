@@ -14,14 +14,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(values);
 	}
 
-	@SuppressWarnings("unchecked")
 	public E get(int index) { return (E) values[index]; }
-
-	public E set(int index, E value) {
-		E old = get(index);
-		values[index] = Objects.requireNonNull(value);
-		return old;
-	}
-
+	public E set(int index, E value) { E old = get(index); values[index] = Objects.requireNonNull(value); return old; }
 	public int size() { return values.length; }
 }

@@ -7,6 +7,5 @@ public class Connection {
 	private Component disconnectedReason;
 
 	public void disconnect(Component reason) { disconnectedReason = reason; }
-
 	public Component getDisconnectedReason() { return disconnectedReason; }
 }

@@ -7,7 +7,6 @@ import io.netty.buffer.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 
-@SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
 

@@ -8,12 +8,8 @@ import net.minecraft.world.level.*;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-
 	public void addLevel(ServerLevel level) { levels.put(level.dimension(), level); }
-
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
-
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
-
 	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
 }

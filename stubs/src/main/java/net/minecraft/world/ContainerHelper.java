@@ -15,7 +15,7 @@ public class ContainerHelper {
 		for (int i = 0; i < items.size(); i++)
 			if (!items.get(i).isEmpty()) {
 				CompoundTag slot = new CompoundTag();
-				slot.putByte("Slot", (byte) i);
+				slot.putInt("Slot", i);
 				list.add(items.get(i).save(levelRegistry, slot));
 			}
 		tag.put("Items", list);
@@ -25,7 +25,7 @@ public class ContainerHelper {
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider levelRegistry) {
 		ListTag list = tag.getList("Items", Tag.TAG_COMPOUND);
 		for (int i = 0; i < list.size(); i++) {
-			int slot = list.getCompound(i).getByte("Slot") & 255;
+			int slot = list.getCompound(i).getInt("Slot");
 			if (slot < items.size())
 				items.set(slot, ItemStack.parse(levelRegistry, list.getCompound(i)).orElse(ItemStack.EMPTY));
 		}

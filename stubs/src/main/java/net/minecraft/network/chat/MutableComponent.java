@@ -13,16 +13,9 @@ public class MutableComponent implements Component {
 	private final String text;
 	private final Object[] args;
 
-	MutableComponent(String text, Object[] args) {
-		this.text = text;
-		this.args = args;
-	}
-
+	MutableComponent(String text, Object[] args) { this.text = text; this.args = args; }
 	public String getString() { return args == null ? text : String.format(language().getOrDefault(text, text), args); }
 
-	public String toString() { return getString(); }
-
-	@SuppressWarnings("unchecked")
 	private static synchronized Map<String, String> language() {
 		if (language == null) {
 			language = new HashMap<>();

@@ -1,7 +1,6 @@
 // Stand-in: written from the mod's calls.
 package net.minecraft.network.codec;
 
-@FunctionalInterface
 public interface StreamDecoder<I, T> {
 	T decode(I buffer);
 }

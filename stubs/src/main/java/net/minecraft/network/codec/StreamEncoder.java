@@ -1,7 +1,6 @@
 // Stand-in: written from the mod's calls.
 package net.minecraft.network.codec;
 
-@FunctionalInterface
 public interface StreamEncoder<O, T> {
 	void encode(O buffer, T value);
 }

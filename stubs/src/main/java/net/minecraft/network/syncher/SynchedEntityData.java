@@ -21,17 +21,8 @@ public class SynchedEntityData {
 		return new EntityDataAccessor<>(id, serializer);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> accessor) {
-		if (!items.containsKey(accessor.id()))
-			throw new IllegalArgumentException("Data value id is missing: " + accessor.id());
-		return (T) items.get(accessor.id());
-	}
-
-	public <T> void set(EntityDataAccessor<T> accessor, T value) {
-		get(accessor);
-		items.put(accessor.id(), value);
-	}
+	public <T> T get(EntityDataAccessor<T> accessor) { return (T) items.get(accessor.id()); }
+	public <T> void set(EntityDataAccessor<T> accessor, T value) { items.put(accessor.id(), value); }
 
 	public static class Builder {
 		private final Map<Integer, Object> items = new HashMap<>();
@@ -39,12 +30,7 @@ public class SynchedEntityData {
 		public Builder(Entity entity) {
 		}
 
-		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
-			if (items.putIfAbsent(accessor.id(), value) != null)
-				throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + "!");
-			return this;
-		}
-
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) { items.put(accessor.id(), value); return this; }
 		public SynchedEntityData build() { return new SynchedEntityData(items); }
 	}
 }

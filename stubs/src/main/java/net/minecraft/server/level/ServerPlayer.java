@@ -16,10 +16,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private int containerCounter;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		this.server = server;
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != inventoryMenu)
@@ -36,11 +33,7 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
-	public void doCloseContainer() {
-		containerMenu.removed(this);
-		containerMenu = inventoryMenu;
-	}
-
+	public void doCloseContainer() { containerMenu.removed(this); containerMenu = inventoryMenu; }
 	public void closeContainer() { doCloseContainer(); }
 
 	public void displayClientMessage(Component message, boolean actionBar) {

@@ -7,6 +7,5 @@ public class DamageSource {
 	private final Entity causingEntity;
 
 	public DamageSource(Entity causingEntity) { this.causingEntity = causingEntity; }
-
 	public Entity getEntity() { return causingEntity; }
 }

@@ -16,10 +16,7 @@ public class MobEffectInstance {
 	}
 
 	public Holder<MobEffect> getEffect() { return effect; }
-
 	public int getDuration() { return duration; }
-
 	public int getAmplifier() { return amplifier; }
-
 	public boolean tick(LivingEntity entity, Runnable onExpirationRunnable) { return duration == -1 || --duration > 0; }
 }

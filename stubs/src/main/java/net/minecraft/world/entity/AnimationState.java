@@ -6,10 +6,7 @@ public class AnimationState {
 	private long lastTime = STOPPED;
 	private long accumulatedTime;
 
-	public void start(int tickCount) {
-		lastTime = tickCount * 1000L / 20;
-		accumulatedTime = 0;
-	}
+	public void start(int tickCount) { lastTime = tickCount * 1000L / 20; accumulatedTime = 0; }
 
 	public void startIfStopped(int tickCount) {
 		if (!isStarted())
@@ -34,6 +31,5 @@ public class AnimationState {
 	}
 
 	public long getAccumulatedTime() { return accumulatedTime; }
-
 	public boolean isStarted() { return lastTime != STOPPED; }
 }

@@ -32,13 +32,9 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public SynchedEntityData getEntityData() { return entityData; }
-
 	public EntityType<?> getType() { return type; }
-
 	public Level level() { return level; }
-
 	public RegistryAccess registryAccess() { return level.registryAccess(); }
-
 	public DamageSources damageSources() { return level.damageSources(); }
 
 	public void tick() {
@@ -51,25 +47,14 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public boolean hurt(DamageSource source, float amount) { return false; }
-
-	public boolean isAlive() { return !removed; }
-
 	public boolean isRemoved() { return removed; }
-
 	public void discard() { removed = true; }
-
 	public boolean isPassenger() { return false; }
-
 	public Vec3 position() { return position; }
-
 	public BlockPos blockPosition() { return BlockPos.containing(position.x, position.y, position.z); }
-
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-
 	public float getYRot() { return yRot; }
-
 	public float getXRot() { return xRot; }
 
 	public Entity changeDimension(DimensionTransition transition) {

@@ -8,38 +8,22 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"), EntityType.Builder.<Player>createNothing(MobCategory.MISC).build("player"));
+	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"), new EntityType<Player>(null, MobCategory.MISC));
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
-
+	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
 	public T create(Level level) { return factory == null ? null : factory.create(this, level); }
-
-	public MobCategory getCategory() { return category; }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
+		private final EntityType<T> type;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
-		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
-		public static <T extends Entity> EntityType.Builder<T> createNothing(MobCategory category) { return new Builder<>(null, category); }
-
+		private Builder(EntityType<T> type) { this.type = type; }
+		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory, category)); }
 		public EntityType.Builder<T> sized(float width, float height) { return this; }
-
-		public EntityType<T> build(String id) { return new EntityType<>(factory, category); }
+		public EntityType<T> build(String id) { return type; }
 	}
 }

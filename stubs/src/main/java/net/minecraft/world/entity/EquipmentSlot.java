@@ -7,6 +7,5 @@ public enum EquipmentSlot {
 	private final int index;
 
 	EquipmentSlot(int index) { this.index = index; }
-
 	public int getIndex() { return index; }
 }

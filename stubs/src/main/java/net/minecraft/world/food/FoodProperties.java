@@ -6,16 +6,8 @@ public record FoodProperties(int nutrition, float saturation) {
 		private int nutrition;
 		private float saturationModifier;
 
-		public FoodProperties.Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public FoodProperties.Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
+		public FoodProperties.Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+		public FoodProperties.Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f); }
 	}
 }

@@ -6,18 +6,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class ChestMenu extends AbstractContainerMenu {
-	private final Container container;
-
-	public ChestMenu(MenuType<?> type, int containerId, Inventory playerInventory, Container container, int rows) {
-		super(type, containerId);
-		this.container = container;
-	}
-
+	public ChestMenu(MenuType<?> type, int containerId, Inventory playerInventory, Container container, int rows) { super(type, containerId); }
 	public static ChestMenu threeRows(int containerId, Inventory playerInventory) { return new ChestMenu(MenuType.GENERIC_9x3, containerId, playerInventory, new SimpleContainer(27), 3); }
-
-	public Container getContainer() { return container; }
-
 	public boolean stillValid(Player player) { return true; }
-
 	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
 }

@@ -6,17 +6,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new CraftSlots();
-
+	private final Container craftSlots = new SimpleContainer(4);
 	public InventoryMenu(Inventory playerInventory, boolean active, Player owner) { super(null, 0); }
-
-	public CraftingContainer getCraftSlots() { return craftSlots; }
-
+	public Container getCraftSlots() { return craftSlots; }
 	public boolean stillValid(Player player) { return true; }
-
 	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
-
-	private static class CraftSlots extends SimpleContainer implements CraftingContainer {
-		CraftSlots() { super(4); }
-	}
 }

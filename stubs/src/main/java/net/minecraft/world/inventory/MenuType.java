@@ -13,9 +13,7 @@ public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuType.MenuSupplier<T> constructor;
 
 	public MenuType(MenuType.MenuSupplier<T> constructor) { this.constructor = constructor; }
-
 	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
-
 	public T create(int containerId, Inventory playerInventory, RegistryFriendlyByteBuf extraData) { return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, playerInventory, extraData) : create(containerId, playerInventory); }
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -10,16 +10,13 @@ import net.minecraft.world.level.*;
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
 
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.type = type; }
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack held = player.getItemInHand(hand);
 		ItemStack worn = player.getItemBySlot(type.slot);
 		ItemStack result = worn.isEmpty() ? held : worn.copyAndClear();
-		player.setItemSlot(type.slot, player.hasInfiniteMaterials() ? held.copy() : held.copyAndClear());
+		player.setItemSlot(type.slot, held.copyAndClear());
 		return InteractionResultHolder.sidedSuccess(result, level.isClientSide());
 	}
 
@@ -29,7 +26,5 @@ public class ArmorItem extends Item {
 		private final EquipmentSlot slot;
 
 		Type(EquipmentSlot slot) { this.slot = slot; }
-
-		public EquipmentSlot getSlot() { return slot; }
 	}
 }

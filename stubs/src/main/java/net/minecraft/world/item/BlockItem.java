@@ -9,13 +9,7 @@ import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	private final Block block;
 
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() { return block; }
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
 
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos();

@@ -10,28 +10,21 @@ import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private Component displayName = Component.literal("");
-	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-	private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-	};
+	private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
 	public static CreativeModeTab.Builder builder() { return new Builder(); }
-
 	public Component getDisplayName() { return displayName; }
-
-	public ItemStack getIconItem() { return iconGenerator.get(); }
 
 	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, stack -> {
 			if (displayItems.stream().anyMatch(other -> ItemStack.isSameItemSameComponents(other, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab: " + displayName.getString());
 			displayItems.add(stack);
 		});
 	}
 
 	public void buildContents() { buildContents(new ItemDisplayParameters(false, RegistryAccess.EMPTY)); }
-
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 
 	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {
@@ -43,22 +36,14 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void accept(ItemStack stack);
-
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public CreativeModeTab.Builder title(Component displayName) {
-			tab.displayName = displayName;
-			return this;
-		}
-
-		public CreativeModeTab.Builder icon(Supplier<ItemStack> iconGenerator) {
-			tab.iconGenerator = iconGenerator;
-			return this;
-		}
+		public CreativeModeTab.Builder title(Component displayName) { tab.displayName = displayName; return this; }
+		public CreativeModeTab.Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 
 		public CreativeModeTab.Builder displayItems(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
 			tab.displayItemsGenerator = displayItemsGenerator;
@@ -66,9 +51,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab.Builder withSearchBar() { return this; }
-
 		public CreativeModeTab.Builder withTabsBefore(ResourceLocation... tabs) { return this; }
-
 		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -15,17 +15,9 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final FoodProperties food;
 
-	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.food = properties.food;
-	}
-
+	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; this.food = properties.food; }
 	public Item asItem() { return this; }
-
 	public int getDefaultMaxStackSize() { return maxStackSize; }
-
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) { return food; }
-
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -34,27 +26,16 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return food != null ? entity.eat(level, stack) : stack; }
-
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) { return !oldStack.equals(newStack); }
 
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties food;
 
-		public Item.Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-
-		public Item.Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
+		public Item.Properties food(FoodProperties food) { this.food = food; return this; }
+		public Item.Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Item.Properties craftRemainder(Item craftingRemainingItem) { return this; }
-
 		public Item.Properties rarity(Rarity rarity) { return this; }
-
 		public Item.Properties fireResistant() { return this; }
 	}
 }

@@ -19,11 +19,7 @@ public final class ItemStack {
 	private int count;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 
 	public static Optional<ItemStack> parse(HolderLookup.Provider lookupProvider, Tag tag) {
 		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(((CompoundTag) tag).getString("id")));
@@ -37,17 +33,11 @@ public final class ItemStack {
 	}
 
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
-
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-
 	public boolean is(Item item) { return getItem() == item; }
-
 	public int getCount() { return isEmpty() ? 0 : count; }
-
 	public void setCount(int count) { this.count = count; }
-
 	public void grow(int increment) { count += increment; }
-
 	public void shrink(int decrement) { count -= decrement; }
 
 	public void consume(int amount, LivingEntity entity) {
@@ -56,32 +46,12 @@ public final class ItemStack {
 	}
 
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
-
-	public ItemStack split(int amount) {
-		ItemStack part = copyWithCount(Math.min(amount, getCount()));
-		shrink(part.getCount());
-		return part;
-	}
-
-	public ItemStack copy() { return copyWithCount(count); }
-
+	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, getCount())); shrink(part.getCount()); return part; }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-
-	public ItemStack copyAndClear() {
-		ItemStack copy = copy();
-		setCount(0);
-		return copy;
-	}
-
+	public ItemStack copyAndClear() { ItemStack copy = copyWithCount(count); setCount(0); return copy; }
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem(); }
-
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-
 	public ItemStack finishUsingItem(Level level, LivingEntity livingEntity) { return getItem().finishUsingItem(this, level, livingEntity); }
-
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
-
-	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 }

@@ -13,6 +13,5 @@ public class Items {
 	public static final Item NETHER_WART = register("nether_wart", new Item(new Item.Properties()));
 	public static final Item BLAZE_ROD = register("blaze_rod", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new BucketItem(Fluids.EMPTY, new Item.Properties().stacksTo(16)));
-
 	private static Item register(String name, Item item) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item); }
 }

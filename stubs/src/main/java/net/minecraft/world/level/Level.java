@@ -22,25 +22,14 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		this.isClientSide = isClientSide;
-	}
-
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
-
 	public ResourceKey<Level> dimension() { return dimension; }
-
 	public MinecraftServer getServer() { return null; }
-
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
-
 	public DamageSources damageSources() { return new DamageSources(); }
-
 	public ChunkSource getChunkSource() { return new ChunkSource(); }
-
 	public boolean addFreshEntity(Entity entity) { return !entities.contains(entity) && entities.add(entity); }
-
 	public List<Entity> standinEntities() { return entities; }
 
 	public void tickEntities() {
@@ -65,11 +54,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
-
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
-
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context); }
 }

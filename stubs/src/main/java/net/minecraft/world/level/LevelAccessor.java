@@ -7,16 +7,13 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+
 	boolean isClientSide();
-
 	MinecraftServer getServer();
-
 	BlockEntity getBlockEntity(BlockPos pos);
-
 	boolean isEmptyBlock(BlockPos pos);
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
 	boolean addFreshEntity(Entity entity);
 }

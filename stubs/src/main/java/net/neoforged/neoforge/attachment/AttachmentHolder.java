@@ -2,18 +2,18 @@
 package net.neoforged.neoforge.attachment;
 
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.common.util.*;
 import net.neoforged.neoforge.registries.*;
 
-public abstract class AttachmentHolder implements IAttachmentHolder {
+public abstract class AttachmentHolder {
 	public static final String ATTACHMENTS_NBT_KEY = "neoforge:attachments";
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.defaultValueSupplier.get()); }
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
 
 	protected final CompoundTag serializeAttachments(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();
@@ -24,7 +24,6 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 		return tag.isEmpty() ? null : tag;
 	}
 
-	@SuppressWarnings("unchecked")
 	protected final void deserializeAttachments(HolderLookup.Provider provider, CompoundTag tag) {
 		for (String key : tag.getAllKeys()) {
 			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key));

@@ -1,7 +1,6 @@
 // Stand-in: written from the mod's calls.
 package net.neoforged.neoforge.capabilities;
 
-@FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
 	T getCapability(O object, C context);
 }

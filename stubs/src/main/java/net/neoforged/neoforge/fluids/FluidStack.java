@@ -8,14 +8,8 @@ public final class FluidStack {
 	private final Fluid fluid;
 	private final int amount;
 
-	public FluidStack(Fluid fluid, int amount) {
-		this.fluid = fluid;
-		this.amount = amount;
-	}
-
+	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
 	public Fluid getFluid() { return isEmpty() ? Fluids.EMPTY : fluid; }
-
 	public int getAmount() { return isEmpty() ? 0 : amount; }
-
 	public boolean isEmpty() { return fluid == Fluids.EMPTY || amount <= 0; }
 }

@@ -10,24 +10,18 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	private R value;
 
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
-
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null) {
 			Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());
 			value = registry == null ? null : registry.get(key.location());
 			if (value == null)
-				throw new NullPointerException("Trying to access unbound value: " + key);
+				throw new NullPointerException("Trying to access unbound value: " + key.location());
 		}
 		return (T) value;
 	}
 
 	public R value() { return get(); }
-
 	public ResourceLocation getId() { return key.location(); }
-
-	public ResourceKey<R> getKey() { return key; }
 }

@@ -1,7 +1,6 @@
 // Stand-in: written from the mod's calls.
 package net.minecraft.world.entity.player;
 
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -11,13 +10,10 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
-	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
 	public int selected;
 	public final Player player;
 
 	public Inventory(Player player) { this.player = player; }
-
-	public ItemStack getSelected() { return items.get(selected); }
 
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
@@ -47,26 +43,8 @@ public class Inventory implements Container {
 	}
 
 	public int getContainerSize() { return 41; }
-
-	public ItemStack getItem(int slot) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size())
-				return list.get(slot);
-			slot -= list.size();
-		}
-		return ItemStack.EMPTY;
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
-	}
-
+	public ItemStack getItem(int slot) { return slot < 36 ? items.get(slot) : slot < 40 ? armor.get(slot - 36) : offhand.get(slot - 40); }
+	public void setItem(int slot, ItemStack stack) { (slot < 36 ? items : slot < 40 ? armor : offhand).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack); }
 	public ItemStack removeItem(int slot, int amount) { return getItem(slot).split(amount); }
 
 	public void setChanged() {

@@ -19,32 +19,17 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	public Player(Level level) { super(EntityType.PLAYER, level); }
-
 	public Inventory getInventory() { return inventory; }
-
 	public Abilities getAbilities() { return abilities; }
-
 	public boolean hasInfiniteMaterials() { return abilities.instabuild; }
-
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		if (slot == EquipmentSlot.MAINHAND)
-			return inventory.getSelected();
-		return slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : inventory.armor.get(slot.getIndex());
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
-			inventory.items.set(inventory.selected, stack);
-		else
-			(slot == EquipmentSlot.OFFHAND ? inventory.offhand : inventory.armor).set(slot == EquipmentSlot.OFFHAND ? 0 : slot.getIndex(), stack);
-	}
+	private int slot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.getIndex(); }
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return inventory.getItem(slot(slot)); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { inventory.setItem(slot(slot), stack); }
 
 	public void displayClientMessage(Component message, boolean actionBar) {
 	}
 
 	public void closeContainer() { this.containerMenu = this.inventoryMenu; }
-
 	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) { return openMenu(menu, buf -> buf.writeBlockPos(pos)); }
-
 	public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) { return OptionalInt.empty(); }
 }

@@ -6,14 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Entity {
-	private final ItemStack pickupItemStack;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-		this.pickupItemStack = getDefaultPickupItem();
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack getDefaultPickupItem();
-
-	public ItemStack getPickupItemStackOrigin() { return pickupItemStack; }
 }

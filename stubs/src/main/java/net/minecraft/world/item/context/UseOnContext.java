@@ -10,26 +10,13 @@ import net.minecraft.world.phys.*;
 
 public class UseOnContext {
 	private final Player player;
+	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
-	private final Level level;
-	private final ItemStack itemStack;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.level(), player, hand, player.getItemInHand(hand), hitResult); }
-
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.player = player;
-		this.hitResult = hitResult;
-		this.itemStack = itemStack;
-		this.level = level;
-	}
-
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this.player = player; this.hand = hand; this.hitResult = hitResult; }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
-
 	public Direction getClickedFace() { return hitResult.getDirection(); }
-
-	public ItemStack getItemInHand() { return itemStack; }
-
+	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 	public Player getPlayer() { return player; }
-
-	public Level getLevel() { return level; }
+	public Level getLevel() { return player.level(); }
 }

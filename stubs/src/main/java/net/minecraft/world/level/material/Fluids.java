@@ -4,14 +4,10 @@ package net.minecraft.world.level.material;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 
 public class Fluids {
 	public static final Fluid EMPTY = Registry.register(BuiltInRegistries.FLUID, ResourceLocation.withDefaultNamespace("empty"), new Fluid() {
-		public Item getBucket() { return Items.AIR; }
-
 		public boolean isSource(FluidState state) { return false; }
-
 		public int getAmount(FluidState state) { return 0; }
 	});
 }

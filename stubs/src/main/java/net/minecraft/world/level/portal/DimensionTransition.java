@@ -9,7 +9,6 @@ public record DimensionTransition(ServerLevel newLevel, Vec3 pos, Vec3 speed, fl
 	public static final DimensionTransition.PostDimensionTransition DO_NOTHING = entity -> {
 	};
 
-	@FunctionalInterface
 	public interface PostDimensionTransition {
 		void onTransition(Entity entity);
 	}

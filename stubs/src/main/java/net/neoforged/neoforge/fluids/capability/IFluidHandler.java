@@ -8,11 +8,6 @@ public interface IFluidHandler {
 		EXECUTE, SIMULATE
 	}
 
-	int getTanks();
-
 	FluidStack getFluidInTank(int tank);
-
-	int getTankCapacity(int tank);
-
 	FluidStack drain(int maxDrain, IFluidHandler.FluidAction action);
 }

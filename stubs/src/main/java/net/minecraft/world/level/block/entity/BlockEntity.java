@@ -11,18 +11,9 @@ public abstract class BlockEntity {
 	protected Level level;
 	protected final BlockPos worldPosition;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		this.type = type;
-		this.worldPosition = pos;
-	}
-
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
-
-	public Level getLevel() { return level; }
-
 	public void setLevel(Level level) { this.level = level; }
-
-	public BlockPos getBlockPos() { return worldPosition; }
 
 	public void setChanged() {
 	}
@@ -34,10 +25,5 @@ public abstract class BlockEntity {
 	}
 
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { this.loadAdditional(tag, registries); }
-
-	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		this.saveAdditional(tag, registries);
-		return tag;
-	}
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); this.saveAdditional(tag, registries); return tag; }
 }

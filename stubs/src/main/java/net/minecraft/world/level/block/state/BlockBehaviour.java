@@ -14,9 +14,7 @@ public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
-
 	public boolean hasCollision() { return properties.hasCollision; }
-
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -28,26 +26,11 @@ public abstract class BlockBehaviour {
 		boolean isAir;
 
 		public static BlockBehaviour.Properties of() { return new Properties(); }
-
-		public BlockBehaviour.Properties noCollission() {
-			this.hasCollision = false;
-			return this;
-		}
-
-		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
+		public BlockBehaviour.Properties noCollission() { this.hasCollision = false; return this; }
+		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public BlockBehaviour.Properties strength(float strength) { return strength(strength, strength); }
-
 		public BlockBehaviour.Properties sound(SoundType soundType) { return this; }
-
 		public BlockBehaviour.Properties instrument(NoteBlockInstrument instrument) { return this; }
-
-		public BlockBehaviour.Properties air() {
-			this.isAir = true;
-			return this;
-		}
+		public BlockBehaviour.Properties air() { this.isAir = true; return this; }
 	}
 }

@@ -13,16 +13,10 @@ public class BlockState {
 	private final Block block;
 
 	public BlockState(Block block) { this.block = block; }
-
 	public Block getBlock() { return block; }
-
 	public boolean isAir() { return block.properties.isAir; }
-
 	public boolean canBeReplaced() { return isAir() || block instanceof LiquidBlock; }
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return block.properties.destroyTime; }
-
+	public float getDestroySpeed(LevelAccessor level, BlockPos pos) { return block.properties.destroyTime; }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
-
 	public void entityInside(Level level, BlockPos pos, Entity entity) { block.entityInside(this, level, pos, entity); }
 }

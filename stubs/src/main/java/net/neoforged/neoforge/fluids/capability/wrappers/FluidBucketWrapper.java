@@ -9,16 +9,9 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
 
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-
 	public ItemStack getContainer() { return container; }
-
 	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
-
-	public int getTanks() { return 1; }
-
 	public FluidStack getFluidInTank(int tank) { return getFluid(); }
-
-	public int getTankCapacity(int tank) { return FluidType.BUCKET_VOLUME; }
 
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		FluidStack fluid = getFluid();
