@@ -9,12 +9,10 @@ public class Registry<T> implements Iterable<T> {
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) { return registry.register(name, value); }
 	public <V extends T> V register(ResourceLocation name, V value) { byLocation.put(name, value); byValue.put(value, name); return value; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T get(ResourceLocation name) { return byLocation.get(name); }
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
 	public Set<ResourceLocation> keySet() { return byLocation.keySet(); }
-	public int size() { return byLocation.size(); }
 	public Iterator<T> iterator() { return byLocation.values().iterator(); }
 }

@@ -2,9 +2,6 @@
 package net.minecraft.core;
 
 public interface RegistryAccess extends HolderLookup.Provider {
-	RegistryAccess.Frozen EMPTY = new Frozen() {
+	RegistryAccess EMPTY = new RegistryAccess() {
 	};
-
-	interface Frozen extends RegistryAccess {
-	}
 }

@@ -17,8 +17,5 @@ public class CompoundTag implements Tag {
 	public double getDouble(String key) { return number(key).doubleValue(); }
 	public String getString(String key) { return tags.get(key) instanceof String s ? s : ""; }
 	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public ListTag getList(String key, int type) { return tags.get(key) instanceof ListTag l ? l : new ListTag(); }
-	public boolean contains(String key) { return tags.containsKey(key); }
 	public Set<String> getAllKeys() { return tags.keySet(); }
-	public boolean isEmpty() { return tags.isEmpty(); }
 }

@@ -2,31 +2,14 @@
 package net.minecraft.network;
 
 import java.io.*;
-import java.nio.charset.*;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		writeInt(pos.getX());
-		writeInt(pos.getY());
-		writeInt(pos.getZ());
-		return this;
-	}
-
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); return this; }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
-
-	public FriendlyByteBuf writeUtf(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public String readUtf() { return readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
 
 	public FriendlyByteBuf writeNbt(Tag tag) {
 		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(this))) {

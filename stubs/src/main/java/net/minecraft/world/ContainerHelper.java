@@ -8,27 +8,21 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
 public class ContainerHelper {
-	public static ItemStack removeItem(List<ItemStack> stacks, int index, int amount) { return index >= 0 && index < stacks.size() && amount > 0 ? stacks.get(index).split(amount) : ItemStack.EMPTY; }
+	public static ItemStack removeItem(List<ItemStack> stacks, int index, int amount) { return stacks.get(index).split(amount); }
 
 	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider levelRegistry) {
-		ListTag list = new ListTag();
+		CompoundTag slots = new CompoundTag();
 		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty()) {
-				CompoundTag slot = new CompoundTag();
-				slot.putInt("Slot", i);
-				list.add(items.get(i).save(levelRegistry, slot));
-			}
-		tag.put("Items", list);
+			if (!items.get(i).isEmpty())
+				slots.put("" + i, items.get(i).save(levelRegistry, new CompoundTag()));
+		tag.put("Items", slots);
 		return tag;
 	}
 
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider levelRegistry) {
-		ListTag list = tag.getList("Items", Tag.TAG_COMPOUND);
-		for (int i = 0; i < list.size(); i++) {
-			int slot = list.getCompound(i).getInt("Slot");
-			if (slot < items.size())
-				items.set(slot, ItemStack.parse(levelRegistry, list.getCompound(i)).orElse(ItemStack.EMPTY));
-		}
+		CompoundTag slots = tag.getCompound("Items");
+		for (String slot : slots.getAllKeys())
+			items.set(Integer.parseInt(slot), ItemStack.parse(levelRegistry, slots.get(slot)).orElse(ItemStack.EMPTY));
 	}
 
 	public static int clearOrCountMatchingItems(Container container, Predicate<ItemStack> predicate, int maxItems, boolean simulate) {

@@ -1,4 +1,4 @@
-// Stand-in written from the mod's calls, not from the game's code.
+// Stand-in: written from the mod's calls.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

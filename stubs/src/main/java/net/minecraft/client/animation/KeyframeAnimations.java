@@ -1,18 +1,13 @@
-// Stand-in written from the mod's calls, not from the game's code.
+// Stand-in: written from the mod's calls.
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.*;
 
 public class KeyframeAnimations {
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition definition, long accumulatedTime, float scale) {
-		float seconds = accumulatedTime / 1000f;
-		if (definition.looping() && definition.lengthInSeconds() > 0)
-			seconds %= definition.lengthInSeconds();
-		float time = seconds;
+		float time = definition.looping() ? accumulatedTime / 1000f % definition.lengthInSeconds() : accumulatedTime / 1000f;
 		definition.boneAnimations().forEach((bone, channels) -> model.getAnyDescendantWithName(bone).ifPresent(part -> channels.forEach(channel -> {
 			Keyframe[] k = channel.keyframes();
-			if (k.length == 0)
-				return;
 			int current = 0;
 			while (current + 1 < k.length && k[current + 1].timestamp() <= time)
 				current++;

@@ -1,6 +1,5 @@
-// Stand-in written from the mod's calls, not from the game's code.
+// Stand-in: written from the mod's calls.
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int lineHeight = 9;
 }

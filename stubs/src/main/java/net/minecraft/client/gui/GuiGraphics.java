@@ -1,13 +1,10 @@
-// Stand-in written from the mod's calls, not from the game's code.
+// Stand-in: written from the mod's calls.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
-/** Draws nothing; records each blit and each string so a run can read what was drawn. */
 public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y) {
 	}
@@ -15,12 +12,6 @@ public class GuiGraphics {
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<String> strings = new ArrayList<>();
 
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		blits.add(new Blit(texture, x, y));
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		strings.add(text.getString());
-		return x + text.getString().length() * 6;
-	}
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) { blits.add(new Blit(texture, x, y)); }
+	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { strings.add(text.getString()); return x + text.getString().length() * 6; }
 }

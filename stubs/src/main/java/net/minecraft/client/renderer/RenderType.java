@@ -1,15 +1,8 @@
-// Stand-in written from the mod's calls, not from the game's code.
+// Stand-in: written from the mod's calls.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/** Stand-in: a render type is only the texture it draws with. */
 public record RenderType(ResourceLocation texture) {
-	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
-
-	public static RenderType entityCutout(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -20,21 +20,14 @@ public class MutableComponent implements Component {
 		if (language == null) {
 			language = new HashMap<>();
 			try {
-				for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("assets"))) {
-					URI uri = url.toURI();
-					if (uri.getScheme().equals("jar"))
-						try {
-							FileSystems.newFileSystem(uri, Map.of());
-						} catch (FileSystemAlreadyExistsException e) {
-						}
-					try (Stream<Path> namespaces = Files.list(Path.of(uri))) {
-						for (Path file : namespaces.map(p -> p.resolve("lang/en_us.json")).filter(Files::exists).toList())
-							try (Reader reader = Files.newBufferedReader(file)) {
+				for (URL url : Collections.list(MutableComponent.class.getClassLoader().getResources("assets")))
+					try (Stream<Path> namespaces = Files.list(Path.of(url.toURI()))) {
+						for (Path lang : namespaces.map(namespace -> namespace.resolve("lang/en_us.json")).filter(Files::exists).toList())
+							try (Reader reader = Files.newBufferedReader(lang)) {
 								language.putAll(new Gson().fromJson(reader, Map.class));
 							}
 					}
-				}
-			} catch (Exception e) { throw new IllegalStateException("Could not read the language files", e); }
+			} catch (Exception e) { throw new IllegalStateException(e); }
 		}
 		return language;
 	}

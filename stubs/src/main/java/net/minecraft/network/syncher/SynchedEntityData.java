@@ -5,22 +5,11 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
-	private static final Map<Class<?>, Integer> ID_REGISTRY = new HashMap<>();
+	private static int nextId;
 	private final Map<Integer, Object> items;
 
 	private SynchedEntityData(Map<Integer, Object> items) { this.items = items; }
-
-	public static synchronized <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		int id = 0;
-		for (Class<?> c = clazz; c != null; c = c.getSuperclass())
-			if (ID_REGISTRY.containsKey(c)) {
-				id = ID_REGISTRY.get(c) + 1;
-				break;
-			}
-		ID_REGISTRY.put(clazz, id);
-		return new EntityDataAccessor<>(id, serializer);
-	}
-
+	public static synchronized <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	public <T> T get(EntityDataAccessor<T> accessor) { return (T) items.get(accessor.id()); }
 	public <T> void set(EntityDataAccessor<T> accessor, T value) { items.put(accessor.id(), value); }
 

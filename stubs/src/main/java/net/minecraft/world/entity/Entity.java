@@ -71,19 +71,8 @@ public abstract class Entity extends AttachmentHolder {
 		return this;
 	}
 
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		this.addAdditionalSaveData(tag);
-		CompoundTag attachments = serializeAttachments(registryAccess());
-		if (attachments != null)
-			tag.put(ATTACHMENTS_NBT_KEY, attachments);
-		return tag;
-	}
-
-	public void load(CompoundTag tag) {
-		if (tag.contains(ATTACHMENTS_NBT_KEY))
-			deserializeAttachments(registryAccess(), tag.getCompound(ATTACHMENTS_NBT_KEY));
-		this.readAdditionalSaveData(tag);
-	}
+	public CompoundTag saveWithoutId(CompoundTag tag) { this.addAdditionalSaveData(tag); tag.put(ATTACHMENTS_NBT_KEY, serializeAttachments(registryAccess())); return tag; }
+	public void load(CompoundTag tag) { deserializeAttachments(registryAccess(), tag.getCompound(ATTACHMENTS_NBT_KEY)); this.readAdditionalSaveData(tag); }
 
 	protected void addAdditionalSaveData(CompoundTag tag) {
 	}

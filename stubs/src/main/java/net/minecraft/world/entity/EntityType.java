@@ -1,18 +1,15 @@
 // Stand-in: written from the mod's calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"), new EntityType<Player>(null, MobCategory.MISC));
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
 	private final EntityType.EntityFactory<T> factory;
 
 	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
-	public T create(Level level) { return factory == null ? null : factory.create(this, level); }
+	public T create(Level level) { return factory.create(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

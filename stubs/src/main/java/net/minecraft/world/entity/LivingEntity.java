@@ -11,15 +11,11 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private float health;
-	protected boolean dead;
+	private float health = 20;
 	public int deathTime;
 	public boolean swinging;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); this.health = getMaxHealth(); }
-	public float getMaxHealth() { return 20; }
-	public float getHealth() { return health; }
-	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean isDeadOrDying() { return health <= 0; }
 
 	public void baseTick() {
@@ -33,13 +29,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying())
 			return false;
-		setHealth(health - amount);
+		health -= amount;
 		if (isDeadOrDying())
 			this.die(source);
 		return true;
 	}
 
-	public void die(DamageSource source) { dead = true; }
+	public void die(DamageSource source) {
+	}
+
 	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect().value(), effect) != effect; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
@@ -50,6 +48,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public boolean hasInfiniteMaterials() { return false; }
-	public ItemStack eat(Level level, ItemStack food) { food.consume(1, this); return food; }
+	public ItemStack eat(Level level, ItemStack food) { food.shrink(1); return food; }
 }

@@ -1,13 +1,10 @@
 // Stand-in: written from the mod's calls.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
-		public FoodProperties.Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-		public FoodProperties.Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f); }
+		public FoodProperties.Builder nutrition(int nutrition) { return this; }
+		public FoodProperties.Builder saturationModifier(float saturationModifier) { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
 	}
 }

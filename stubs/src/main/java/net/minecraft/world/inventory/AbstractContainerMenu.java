@@ -10,8 +10,8 @@ public abstract class AbstractContainerMenu {
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
-	public abstract boolean stillValid(Player player);
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	public boolean stillValid(Player player) { return true; }
+	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
 
 	public void removed(Player player) {
 	}

@@ -1,5 +1,5 @@
 // Stand-in: written from the mod's calls.
 package net.minecraft.world.item;
 
-public record ArmorMaterial(int enchantmentValue) {
+public class ArmorMaterial {
 }

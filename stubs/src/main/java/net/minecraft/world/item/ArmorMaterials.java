@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.core.*;
 
 public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> LEATHER = Holder.direct(new ArmorMaterial(15));
+	public static final Holder<ArmorMaterial> LEATHER = Holder.direct(new ArmorMaterial());
 }

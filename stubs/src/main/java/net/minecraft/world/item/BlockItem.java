@@ -18,7 +18,7 @@ public class BlockItem extends Item {
 		if (!context.getLevel().getBlockState(pos).canBeReplaced())
 			return InteractionResult.FAIL;
 		context.getLevel().setBlock(pos, block.defaultBlockState(), 11);
-		context.getItemInHand().consume(1, context.getPlayer());
+		context.getItemInHand().shrink(1);
 		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());
 	}
 }

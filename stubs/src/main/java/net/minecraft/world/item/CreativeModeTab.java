@@ -15,16 +15,15 @@ public class CreativeModeTab {
 	public static CreativeModeTab.Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 
-	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
+	public void buildContents() {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, stack -> {
+		displayItemsGenerator.accept(new ItemDisplayParameters(false, RegistryAccess.EMPTY), stack -> {
 			if (displayItems.stream().anyMatch(other -> ItemStack.isSameItemSameComponents(other, stack)))
 				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab: " + displayName.getString());
 			displayItems.add(stack);
 		});
 	}
 
-	public void buildContents() { buildContents(new ItemDisplayParameters(false, RegistryAccess.EMPTY)); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 
 	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {
@@ -44,12 +43,7 @@ public class CreativeModeTab {
 
 		public CreativeModeTab.Builder title(Component displayName) { tab.displayName = displayName; return this; }
 		public CreativeModeTab.Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
-
-		public CreativeModeTab.Builder displayItems(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
-			tab.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
+		public CreativeModeTab.Builder displayItems(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab.Builder withSearchBar() { return this; }
 		public CreativeModeTab.Builder withTabsBefore(ResourceLocation... tabs) { return this; }
 		public CreativeModeTab build() { return tab; }

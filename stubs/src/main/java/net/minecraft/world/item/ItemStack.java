@@ -36,19 +36,12 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(Item item) { return getItem() == item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
 	public void grow(int increment) { count += increment; }
 	public void shrink(int decrement) { count -= decrement; }
-
-	public void consume(int amount, LivingEntity entity) {
-		if (entity == null || !entity.hasInfiniteMaterials())
-			shrink(amount);
-	}
-
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
 	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, getCount())); shrink(part.getCount()); return part; }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-	public ItemStack copyAndClear() { ItemStack copy = copyWithCount(count); setCount(0); return copy; }
+	public ItemStack copyAndClear() { ItemStack copy = copyWithCount(count); count = 0; return copy; }
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem(); }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }

@@ -21,17 +21,15 @@ public abstract class AttachmentHolder {
 			if (type.serializable)
 				tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<?>) value).serializeNBT(provider));
 		});
-		return tag.isEmpty() ? null : tag;
+		return tag;
 	}
 
 	protected final void deserializeAttachments(HolderLookup.Provider provider, CompoundTag tag) {
 		for (String key : tag.getAllKeys()) {
 			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key));
-			if (type != null && type.serializable) {
-				INBTSerializable<Tag> value = (INBTSerializable<Tag>) type.defaultValueSupplier.get();
-				value.deserializeNBT(provider, tag.get(key));
-				attachments.put(type, value);
-			}
+			INBTSerializable<Tag> value = (INBTSerializable<Tag>) type.defaultValueSupplier.get();
+			value.deserializeNBT(provider, tag.get(key));
+			attachments.put(type, value);
 		}
 	}
 }

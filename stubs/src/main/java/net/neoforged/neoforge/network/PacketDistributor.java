@@ -1,16 +1,12 @@
-// Stand-in written from the mod's calls, not from the game's code.
+// Stand-in: written from the mod's calls.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import standin.Network;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import standin.*;
 
 public class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		Network.send(null, payload);
-		for (CustomPacketPayload p : payloads)
-			Network.send(null, p);
-	}
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { sendToPlayer(null, payload, payloads); }
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		Network.send(player, payload);

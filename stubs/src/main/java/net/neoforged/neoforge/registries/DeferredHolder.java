@@ -1,6 +1,7 @@
 // Stand-in: written from the mod's calls.
 package net.neoforged.neoforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -13,12 +14,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
 	public T get() {
-		if (value == null) {
-			Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());
-			value = registry == null ? null : registry.get(key.location());
-			if (value == null)
-				throw new NullPointerException("Trying to access unbound value: " + key.location());
-		}
+		if (value == null)
+			value = Objects.requireNonNull(((Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry())).get(key.location()), "Trying to access unbound value");
 		return (T) value;
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AesirRenderer extends HumanoidMobRenderer<AesirEntity, HumanoidModel<AesirEntity>> {
 	public AesirRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<AesirEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AesirSpindleRenderer extends HumanoidMobRenderer<AesirSpindleEntity, HumanoidModel<AesirSpindleEntity>> {
 	public AesirSpindleRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<AesirSpindleEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

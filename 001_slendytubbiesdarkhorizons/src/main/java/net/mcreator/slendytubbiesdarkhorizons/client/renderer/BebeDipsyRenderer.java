@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BebeDipsyRenderer extends HumanoidMobRenderer<BebeDipsyEntity, HumanoidModel<BebeDipsyEntity>> {
 	public BebeDipsyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<BebeDipsyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

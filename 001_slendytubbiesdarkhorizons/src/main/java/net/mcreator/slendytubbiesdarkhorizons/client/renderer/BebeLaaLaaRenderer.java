@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BebeLaaLaaRenderer extends HumanoidMobRenderer<BebeLaaLaaEntity, HumanoidModel<BebeLaaLaaEntity>> {
 	public BebeLaaLaaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<BebeLaaLaaEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BebePoRenderer extends HumanoidMobRenderer<BebePoEntity, HumanoidModel<BebePoEntity>> {
 	public BebePoRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<BebePoEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BebeTinkyWinkyRenderer extends HumanoidMobRenderer<BebeTinkyWinkyEntity, HumanoidModel<BebeTinkyWinkyEntity>> {
 	public BebeTinkyWinkyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<BebeTinkyWinkyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlackyRenderer extends HumanoidMobRenderer<BlackyEntity, HumanoidModel<BlackyEntity>> {
 	public BlackyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<BlackyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

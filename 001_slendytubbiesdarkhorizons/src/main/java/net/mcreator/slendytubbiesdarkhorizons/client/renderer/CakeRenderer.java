@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CakeRenderer extends HumanoidMobRenderer<CakeEntity, HumanoidModel<CakeEntity>> {
 	public CakeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<CakeEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

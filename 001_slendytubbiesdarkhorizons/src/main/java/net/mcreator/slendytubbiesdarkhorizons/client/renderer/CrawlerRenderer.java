@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CrawlerRenderer extends HumanoidMobRenderer<CrawlerEntity, HumanoidModel<CrawlerEntity>> {
 	public CrawlerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<CrawlerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CrystalRenderer extends HumanoidMobRenderer<CrystalEntity, HumanoidModel<CrystalEntity>> {
 	public CrystalRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<CrystalEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

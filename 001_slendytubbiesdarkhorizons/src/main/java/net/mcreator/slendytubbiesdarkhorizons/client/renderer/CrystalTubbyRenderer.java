@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CrystalTubbyRenderer extends HumanoidMobRenderer<CrystalTubbyEntity, HumanoidModel<CrystalTubbyEntity>> {
 	public CrystalTubbyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<CrystalTubbyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DipsyRenderer extends HumanoidMobRenderer<DipsyEntity, HumanoidModel<DipsyEntity>> {
 	public DipsyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<DipsyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

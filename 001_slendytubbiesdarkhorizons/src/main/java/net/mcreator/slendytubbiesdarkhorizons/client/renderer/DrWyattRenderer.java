@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DrWyattRenderer extends HumanoidMobRenderer<DrWyattEntity, HumanoidModel<DrWyattEntity>> {
 	public DrWyattRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<DrWyattEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DuggleDeeRenderer extends HumanoidMobRenderer<DuggleDeeEntity, HumanoidModel<DuggleDeeEntity>> {
 	public DuggleDeeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<DuggleDeeEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

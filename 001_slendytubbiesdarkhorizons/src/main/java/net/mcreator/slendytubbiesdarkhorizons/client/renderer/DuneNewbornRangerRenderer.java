@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DuneNewbornRangerRenderer extends HumanoidMobRenderer<DuneNewbornRangerEntity, HumanoidModel<DuneNewbornRangerEntity>> {
 	public DuneNewbornRangerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<DuneNewbornRangerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DuneNewbornShamblerRenderer extends HumanoidMobRenderer<DuneNewbornShamblerEntity, HumanoidModel<DuneNewbornShamblerEntity>> {
 	public DuneNewbornShamblerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<DuneNewbornShamblerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

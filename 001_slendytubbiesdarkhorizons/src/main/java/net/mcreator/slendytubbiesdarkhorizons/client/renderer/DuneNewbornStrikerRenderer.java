@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DuneNewbornStrikerRenderer extends HumanoidMobRenderer<DuneNewbornStrikerEntity, HumanoidModel<DuneNewbornStrikerEntity>> {
 	public DuneNewbornStrikerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<DuneNewbornStrikerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FrostNewbornRangerRenderer extends HumanoidMobRenderer<FrostNewbornRangerEntity, HumanoidModel<FrostNewbornRangerEntity>> {
 	public FrostNewbornRangerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<FrostNewbornRangerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FrostNewbornShamblerRenderer extends HumanoidMobRenderer<FrostNewbornShamblerEntity, HumanoidModel<FrostNewbornShamblerEntity>> {
 	public FrostNewbornShamblerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<FrostNewbornShamblerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FrostNewbornStrikerRenderer extends HumanoidMobRenderer<FrostNewbornStrikerEntity, HumanoidModel<FrostNewbornStrikerEntity>> {
 	public FrostNewbornStrikerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<FrostNewbornStrikerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FrostbiteLeeRenderer extends HumanoidMobRenderer<FrostbiteLeeEntity, HumanoidModel<FrostbiteLeeEntity>> {
 	public FrostbiteLeeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<FrostbiteLeeEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

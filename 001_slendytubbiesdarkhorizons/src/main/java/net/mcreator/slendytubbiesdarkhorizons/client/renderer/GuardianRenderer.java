@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuardianRenderer extends HumanoidMobRenderer<GuardianEntity, HumanoidModel<GuardianEntity>> {
 	public GuardianRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<GuardianEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedAesirRenderer extends HumanoidMobRenderer<InfectedAesirEntity, HumanoidModel<InfectedAesirEntity>> {
 	public InfectedAesirRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedAesirEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedArrowTubbyRenderer extends HumanoidMobRenderer<InfectedArrowTubbyEntity, HumanoidModel<InfectedArrowTubbyEntity>> {
 	public InfectedArrowTubbyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedArrowTubbyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

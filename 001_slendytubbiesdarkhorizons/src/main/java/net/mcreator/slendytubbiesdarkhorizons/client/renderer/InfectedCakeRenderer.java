@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedCakeRenderer extends HumanoidMobRenderer<InfectedCakeEntity, HumanoidModel<InfectedCakeEntity>> {
 	public InfectedCakeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedCakeEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedCaveTubbyRenderer extends HumanoidMobRenderer<InfectedCaveTubbyEntity, HumanoidModel<InfectedCaveTubbyEntity>> {
 	public InfectedCaveTubbyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedCaveTubbyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

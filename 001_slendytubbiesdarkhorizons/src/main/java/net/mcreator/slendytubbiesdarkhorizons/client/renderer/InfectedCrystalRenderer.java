@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedCrystalRenderer extends HumanoidMobRenderer<InfectedCrystalEntity, HumanoidModel<InfectedCrystalEntity>> {
 	public InfectedCrystalRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedCrystalEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedDipsyRenderer extends HumanoidMobRenderer<InfectedDipsyEntity, HumanoidModel<InfectedDipsyEntity>> {
 	public InfectedDipsyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedDipsyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

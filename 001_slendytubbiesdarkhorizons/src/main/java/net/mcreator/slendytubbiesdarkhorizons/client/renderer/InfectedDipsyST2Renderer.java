@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedDipsyST2Renderer extends HumanoidMobRenderer<InfectedDipsyST2Entity, HumanoidModel<InfectedDipsyST2Entity>> {
 	public InfectedDipsyST2Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedDipsyST2Entity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

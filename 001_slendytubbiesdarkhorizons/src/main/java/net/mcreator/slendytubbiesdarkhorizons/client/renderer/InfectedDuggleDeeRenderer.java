@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedDuggleDeeRenderer extends HumanoidMobRenderer<InfectedDuggleDeeEntity, HumanoidModel<InfectedDuggleDeeEntity>> {
 	public InfectedDuggleDeeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedDuggleDeeEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

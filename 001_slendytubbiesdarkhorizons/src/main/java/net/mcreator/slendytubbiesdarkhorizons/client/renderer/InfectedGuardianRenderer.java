@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedGuardianRenderer extends HumanoidMobRenderer<InfectedGuardianEntity, HumanoidModel<InfectedGuardianEntity>> {
 	public InfectedGuardianRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedGuardianEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedHumanRenderer extends HumanoidMobRenderer<InfectedHumanEntity, HumanoidModel<InfectedHumanEntity>> {
 	public InfectedHumanRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedHumanEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedLaaLaaRenderer extends HumanoidMobRenderer<InfectedLaaLaaEntity, HumanoidModel<InfectedLaaLaaEntity>> {
 	public InfectedLaaLaaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedLaaLaaEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

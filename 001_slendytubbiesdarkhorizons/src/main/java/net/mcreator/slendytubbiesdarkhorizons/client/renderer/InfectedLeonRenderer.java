@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedLeonRenderer extends HumanoidMobRenderer<InfectedLeonEntity, HumanoidModel<InfectedLeonEntity>> {
 	public InfectedLeonRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedLeonEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedMiMiRenderer extends HumanoidMobRenderer<InfectedMiMiEntity, HumanoidModel<InfectedMiMiEntity>> {
 	public InfectedMiMiRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedMiMiEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedNeeNeeRenderer extends HumanoidMobRenderer<InfectedNeeNeeEntity, HumanoidModel<InfectedNeeNeeEntity>> {
 	public InfectedNeeNeeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedNeeNeeEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

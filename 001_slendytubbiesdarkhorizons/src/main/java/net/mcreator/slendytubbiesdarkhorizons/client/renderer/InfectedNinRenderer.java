@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedNinRenderer extends HumanoidMobRenderer<InfectedNinEntity, HumanoidModel<InfectedNinEntity>> {
 	public InfectedNinRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedNinEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

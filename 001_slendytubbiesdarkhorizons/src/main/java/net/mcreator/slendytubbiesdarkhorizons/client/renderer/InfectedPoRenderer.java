@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedPoRenderer extends HumanoidMobRenderer<InfectedPoEntity, HumanoidModel<InfectedPoEntity>> {
 	public InfectedPoRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedPoEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

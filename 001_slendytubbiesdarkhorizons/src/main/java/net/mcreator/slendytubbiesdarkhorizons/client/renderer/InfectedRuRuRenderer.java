@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedRuRuRenderer extends HumanoidMobRenderer<InfectedRuRuEntity, HumanoidModel<InfectedRuRuEntity>> {
 	public InfectedRuRuRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedRuRuEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedTinkyRenderer extends HumanoidMobRenderer<InfectedTinkyEntity, HumanoidModel<InfectedTinkyEntity>> {
 	public InfectedTinkyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedTinkyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

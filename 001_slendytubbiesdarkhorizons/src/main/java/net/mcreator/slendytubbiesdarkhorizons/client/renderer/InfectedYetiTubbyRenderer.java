@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedYetiTubbyRenderer extends HumanoidMobRenderer<InfectedYetiTubbyEntity, HumanoidModel<InfectedYetiTubbyEntity>> {
 	public InfectedYetiTubbyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedYetiTubbyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedleeRenderer extends HumanoidMobRenderer<InfectedleeEntity, HumanoidModel<InfectedleeEntity>> {
 	public InfectedleeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<InfectedleeEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

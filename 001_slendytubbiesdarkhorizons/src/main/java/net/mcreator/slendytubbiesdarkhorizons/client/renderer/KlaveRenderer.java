@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KlaveRenderer extends HumanoidMobRenderer<KlaveEntity, HumanoidModel<KlaveEntity>> {
 	public KlaveRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<KlaveEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

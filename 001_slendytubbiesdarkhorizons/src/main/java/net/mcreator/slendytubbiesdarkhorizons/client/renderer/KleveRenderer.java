@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KleveRenderer extends HumanoidMobRenderer<KleveEntity, HumanoidModel<KleveEntity>> {
 	public KleveRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<KleveEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

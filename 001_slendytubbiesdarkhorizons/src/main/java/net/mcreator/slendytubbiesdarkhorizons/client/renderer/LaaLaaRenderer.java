@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LaaLaaRenderer extends HumanoidMobRenderer<LaaLaaEntity, HumanoidModel<LaaLaaEntity>> {
 	public LaaLaaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<LaaLaaEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

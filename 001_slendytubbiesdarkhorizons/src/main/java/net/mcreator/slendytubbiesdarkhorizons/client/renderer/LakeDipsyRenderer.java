@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LakeDipsyRenderer extends HumanoidMobRenderer<LakeDipsyEntity, HumanoidModel<LakeDipsyEntity>> {
 	public LakeDipsyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<LakeDipsyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

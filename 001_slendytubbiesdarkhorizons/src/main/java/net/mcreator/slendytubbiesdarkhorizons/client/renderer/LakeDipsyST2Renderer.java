@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LakeDipsyST2Renderer extends HumanoidMobRenderer<LakeDipsyST2Entity, HumanoidModel<LakeDipsyST2Entity>> {
 	public LakeDipsyST2Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<LakeDipsyST2Entity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LarpdianRenderer extends HumanoidMobRenderer<LarpdianEntity, HumanoidModel<LarpdianEntity>> {
 	public LarpdianRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<LarpdianEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LeeRenderer extends HumanoidMobRenderer<LeeEntity, HumanoidModel<LeeEntity>> {
 	public LeeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<LeeEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

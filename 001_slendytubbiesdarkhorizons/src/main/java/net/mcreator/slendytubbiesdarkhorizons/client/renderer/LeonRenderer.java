@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LeonRenderer extends HumanoidMobRenderer<LeonEntity, HumanoidModel<LeonEntity>> {
 	public LeonRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<LeonEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

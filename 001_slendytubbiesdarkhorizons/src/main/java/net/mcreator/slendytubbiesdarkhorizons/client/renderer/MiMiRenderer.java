@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MiMiRenderer extends HumanoidMobRenderer<MiMiEntity, HumanoidModel<MiMiEntity>> {
 	public MiMiRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<MiMiEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

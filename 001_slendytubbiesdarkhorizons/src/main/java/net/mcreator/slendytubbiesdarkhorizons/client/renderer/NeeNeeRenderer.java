@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NeeNeeRenderer extends HumanoidMobRenderer<NeeNeeEntity, HumanoidModel<NeeNeeEntity>> {
 	public NeeNeeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<NeeNeeEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

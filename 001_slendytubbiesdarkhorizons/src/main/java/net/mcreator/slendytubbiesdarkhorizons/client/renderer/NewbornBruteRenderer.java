@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NewbornBruteRenderer extends HumanoidMobRenderer<NewbornBruteEntity, HumanoidModel<NewbornBruteEntity>> {
 	public NewbornBruteRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<NewbornBruteEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

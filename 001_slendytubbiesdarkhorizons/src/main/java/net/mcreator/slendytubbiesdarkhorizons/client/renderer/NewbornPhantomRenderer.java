@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NewbornPhantomRenderer extends HumanoidMobRenderer<NewbornPhantomEntity, HumanoidModel<NewbornPhantomEntity>> {
 	public NewbornPhantomRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<NewbornPhantomEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NewbornRangerRenderer extends HumanoidMobRenderer<NewbornRangerEntity, HumanoidModel<NewbornRangerEntity>> {
 	public NewbornRangerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<NewbornRangerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

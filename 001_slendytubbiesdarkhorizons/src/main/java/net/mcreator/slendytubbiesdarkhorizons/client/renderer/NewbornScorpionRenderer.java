@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NewbornScorpionRenderer extends HumanoidMobRenderer<NewbornScorpionEntity, HumanoidModel<NewbornScorpionEntity>> {
 	public NewbornScorpionRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<NewbornScorpionEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

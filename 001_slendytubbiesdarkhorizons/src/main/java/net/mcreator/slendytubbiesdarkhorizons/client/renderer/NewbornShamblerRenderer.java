@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NewbornShamblerRenderer extends HumanoidMobRenderer<NewbornShamblerEntity, HumanoidModel<NewbornShamblerEntity>> {
 	public NewbornShamblerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<NewbornShamblerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NewbornStrikerRenderer extends HumanoidMobRenderer<NewbornStrikerEntity, HumanoidModel<NewbornStrikerEntity>> {
 	public NewbornStrikerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<NewbornStrikerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NinHunterRenderer extends HumanoidMobRenderer<NinHunterEntity, HumanoidModel<NinHunterEntity>> {
 	public NinHunterRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<NinHunterEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

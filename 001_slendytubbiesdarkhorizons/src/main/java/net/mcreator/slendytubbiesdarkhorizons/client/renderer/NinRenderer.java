@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NinRenderer extends HumanoidMobRenderer<NinEntity, HumanoidModel<NinEntity>> {
 	public NinRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<NinEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NooNooRenderer extends HumanoidMobRenderer<NooNooEntity, HumanoidModel<NooNooEntity>> {
 	public NooNooRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<NooNooEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

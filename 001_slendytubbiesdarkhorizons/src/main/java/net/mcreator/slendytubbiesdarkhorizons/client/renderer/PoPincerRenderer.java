@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PoPincerRenderer extends HumanoidMobRenderer<PoPincerEntity, HumanoidModel<PoPincerEntity>> {
 	public PoPincerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<PoPincerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

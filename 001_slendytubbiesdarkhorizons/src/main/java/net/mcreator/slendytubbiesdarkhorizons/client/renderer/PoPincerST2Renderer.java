@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PoPincerST2Renderer extends HumanoidMobRenderer<PoPincerST2Entity, HumanoidModel<PoPincerST2Entity>> {
 	public PoPincerST2Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<PoPincerST2Entity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PoRenderer extends HumanoidMobRenderer<PoEntity, HumanoidModel<PoEntity>> {
 	public PoRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<PoEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

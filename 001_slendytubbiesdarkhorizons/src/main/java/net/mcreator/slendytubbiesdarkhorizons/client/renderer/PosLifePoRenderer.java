@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PosLifePoRenderer extends HumanoidMobRenderer<PosLifePoEntity, HumanoidModel<PosLifePoEntity>> {
 	public PosLifePoRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<PosLifePoEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PreArrowRenderer extends HumanoidMobRenderer<PreArrowEntity, HumanoidModel<PreArrowEntity>> {
 	public PreArrowRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<PreArrowEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

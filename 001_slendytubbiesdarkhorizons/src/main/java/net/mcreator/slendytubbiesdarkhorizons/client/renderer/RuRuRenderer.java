@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RuRuRenderer extends HumanoidMobRenderer<RuRuEntity, HumanoidModel<RuRuEntity>> {
 	public RuRuRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<RuRuEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ST0TinkyRenderer extends HumanoidMobRenderer<ST0TinkyEntity, HumanoidModel<ST0TinkyEntity>> {
 	public ST0TinkyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<ST0TinkyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SecurityDroidRenderer extends HumanoidMobRenderer<SecurityDroidEntity, HumanoidModel<SecurityDroidEntity>> {
 	public SecurityDroidRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<SecurityDroidEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SkintubbyRenderer extends HumanoidMobRenderer<SkintubbyEntity, HumanoidModel<SkintubbyEntity>> {
 	public SkintubbyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<SkintubbyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TheImposterRenderer extends HumanoidMobRenderer<TheImposterEntity, HumanoidModel<TheImposterEntity>> {
 	public TheImposterRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<TheImposterEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

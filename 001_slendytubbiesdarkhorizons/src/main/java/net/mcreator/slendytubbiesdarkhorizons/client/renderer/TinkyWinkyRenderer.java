@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TinkyWinkyRenderer extends HumanoidMobRenderer<TinkyWinkyEntity, HumanoidModel<TinkyWinkyEntity>> {
 	public TinkyWinkyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<TinkyWinkyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TubbyCraftTinkyRenderer extends HumanoidMobRenderer<TubbyCraftTinkyEntity, HumanoidModel<TubbyCraftTinkyEntity>> {
 	public TubbyCraftTinkyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<TubbyCraftTinkyEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TwitcherLaaLaaRenderer extends HumanoidMobRenderer<TwitcherLaaLaaEntity, HumanoidModel<TwitcherLaaLaaEntity>> {
 	public TwitcherLaaLaaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<TwitcherLaaLaaEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class VanityKleveRenderer extends HumanoidMobRenderer<VanityKleveEntity, HumanoidModel<VanityKleveEntity>> {
 	public VanityKleveRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<VanityKleveEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WatchdogRenderer extends HumanoidMobRenderer<WatchdogEntity, HumanoidModel<WatchdogEntity>> {
 	public WatchdogRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<WatchdogEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WorkerRenderer extends HumanoidMobRenderer<WorkerEntity, HumanoidModel<WorkerEntity>> {
 	public WorkerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<WorkerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class YellowRabbitImposterRenderer extends HumanoidMobRenderer<YellowRabbitImposterEntity, HumanoidModel<YellowRabbitImposterEntity>> {
 	public YellowRabbitImposterRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<YellowRabbitImposterEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -1,22 +1,15 @@
-// Stand-in written from the mod's calls, not from the game's code.
+// Stand-in: written from the mod's calls.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.projectile.*;
 
 public abstract class ArrowRenderer<T extends AbstractArrow> extends EntityRenderer<T> {
-	public ArrowRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
+	public ArrowRenderer(EntityRendererProvider.Context context) { super(context); }
 
-	/** Two crossed strips along the shaft. */
-	@Override
 	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		VertexConsumer consumer = buffer.getBuffer(RenderType.entityCutout(getTextureLocation(entity)));
+		VertexConsumer consumer = buffer.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity)));
 		poseStack.pushPose();
 		poseStack.rotateZYX(0, (float) Math.toRadians(entityYaw - 90), (float) Math.toRadians(entity.getXRot()));
 		for (int c = 0; c < 8; c++)

@@ -2,7 +2,5 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean instabuild;
-
 	public float getWalkingSpeed() { return 0.1f; }
 }

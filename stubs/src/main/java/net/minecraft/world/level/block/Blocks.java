@@ -1,11 +1,8 @@
 // Stand-in: written from the mod's calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
-	public static final Block AIR = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace("air"), new Block(BlockBehaviour.Properties.of().noCollission().air()));
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission().air());
 }

@@ -11,14 +11,8 @@ public class SidedInvWrapper implements IItemHandler {
 	protected final Direction side;
 
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
-
-	public static int getSlot(WorldlyContainer inv, int slot, Direction side) {
-		int[] slots = inv.getSlotsForFace(side);
-		return slot >= 0 && slot < slots.length ? slots[slot] : -1;
-	}
-
+	public static int getSlot(WorldlyContainer inv, int slot, Direction side) { int[] slots = inv.getSlotsForFace(side); return slot >= 0 && slot < slots.length ? slots[slot] : -1; }
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
-	public ItemStack getStackInSlot(int slot) { int i = getSlot(inv, slot, side); return i == -1 ? ItemStack.EMPTY : inv.getItem(i); }
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int i = getSlot(inv, slot, side);

@@ -9,16 +9,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
 
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-	public ItemStack getContainer() { return container; }
 	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
 	public FluidStack getFluidInTank(int tank) { return getFluid(); }
-
-	public FluidStack drain(int maxDrain, FluidAction action) {
-		FluidStack fluid = getFluid();
-		if (container.getCount() != 1 || maxDrain < FluidType.BUCKET_VOLUME)
-			return FluidStack.EMPTY;
-		if (!fluid.isEmpty() && action == FluidAction.EXECUTE)
-			container = new ItemStack(Items.BUCKET);
-		return fluid;
-	}
 }
