@@ -1,10 +1,12 @@
 package net.mcreator.slendytubbiesdarkhorizons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import net.mcreator.slendytubbiesdarkhorizons.block.entity.FuserBlockEntity;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModBlocks;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModEntities;
@@ -23,6 +25,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -60,6 +64,18 @@ class BlockTest {
 		IFluidHandlerItem bucket = new ItemStack(SlendytubbiesDarkHorizonsModItems.INFECTED_LIQUIDCUSTARD_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM);
 		assertEquals(1000, bucket.getFluidInTank(0).getAmount());
 		assertSame(SlendytubbiesDarkHorizonsModFluids.INFECTED_LIQUIDCUSTARD.get(), bucket.getFluidInTank(0).getFluid());
+	}
+
+	@Test
+	void flowingCustardThinsOutWithItsLevelAndASourceIsFull() {
+		for (FlowingFluid flowing : List.of(SlendytubbiesDarkHorizonsModFluids.FLOWING_LIQUIDCUSTARD.get(), SlendytubbiesDarkHorizonsModFluids.FLOWING_INFECTED_LIQUIDCUSTARD.get())) {
+			FluidState thin = flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 3);
+			assertFalse(flowing.isSource(thin));
+			assertEquals(3, flowing.getAmount(thin));
+		}
+		FlowingFluid source = SlendytubbiesDarkHorizonsModFluids.LIQUIDCUSTARD.get();
+		assertTrue(source.isSource(source.defaultFluidState()));
+		assertEquals(8, source.getAmount(source.defaultFluidState()));
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModF
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModFluids;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class InfectedLiquidcustardFluid extends BaseFlowingFluid {
@@ -16,27 +15,15 @@ public abstract class InfectedLiquidcustardFluid extends BaseFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends InfectedLiquidcustardFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
-		}
-
-		@Override
-		public int getAmount(FluidState state) {
-			return 8;
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends InfectedLiquidcustardFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
-		}
-
-		@Override
-		public int getAmount(FluidState state) {
-			return 7;
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModB
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModFluidTypes;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class LiquidcustardFluid extends BaseFlowingFluid {
@@ -15,27 +14,15 @@ public abstract class LiquidcustardFluid extends BaseFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends LiquidcustardFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
-		}
-
-		@Override
-		public int getAmount(FluidState state) {
-			return 8;
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends LiquidcustardFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
-		}
-
-		@Override
-		public int getAmount(FluidState state) {
-			return 7;
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

@@ -10,6 +10,22 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) {
 	}
 
+	public static class Source extends BaseFlowingFluid {
+		public Source(BaseFlowingFluid.Properties properties) { super(properties); }
+		public boolean isSource(FluidState state) { return true; }
+		public int getAmount(FluidState state) { return 8; }
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(BaseFlowingFluid.Properties properties) {
+			super(properties);
+			registerDefaultState(defaultFluidState().setValue(LEVEL, 7));
+		}
+
+		public boolean isSource(FluidState state) { return false; }
+		public int getAmount(FluidState state) { return state.getValue(LEVEL); }
+	}
+
 	public static class Properties {
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 		}
