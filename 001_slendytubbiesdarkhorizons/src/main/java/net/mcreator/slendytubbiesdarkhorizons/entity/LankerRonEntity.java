@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 public class LankerRonEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_Spawning = SynchedEntityData.defineId(LankerRonEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(LankerRonEntity.class, EntityDataSerializers.STRING);
-	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 
 	public LankerRonEntity(EntityType<LankerRonEntity> type, Level world) {
@@ -43,7 +42,6 @@ public class LankerRonEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
 			this.animationState1.animateWhen(LankerRonSpawnAnimProcedure.execute(this), this.tickCount);
 		}
 	}

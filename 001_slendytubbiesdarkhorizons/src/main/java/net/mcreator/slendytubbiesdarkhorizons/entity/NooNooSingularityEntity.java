@@ -17,7 +17,6 @@ public class NooNooSingularityEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_Spawning = SynchedEntityData.defineId(NooNooSingularityEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_ShootCooldown = SynchedEntityData.defineId(NooNooSingularityEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(NooNooSingularityEntity.class, EntityDataSerializers.STRING);
-	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 
@@ -47,7 +46,6 @@ public class NooNooSingularityEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
 			this.animationState1.animateWhen(NooNooSpawnAnimProcedure.execute(this), this.tickCount);
 			this.animationState2.animateWhen(NooNoofireanimProcedure.execute(this), this.tickCount);
 		}

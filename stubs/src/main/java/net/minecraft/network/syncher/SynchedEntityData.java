@@ -9,7 +9,7 @@ public class SynchedEntityData {
 	private final Map<Integer, Object> items;
 
 	private SynchedEntityData(Map<Integer, Object> items) { this.items = items; }
-	public static synchronized <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
+	public static synchronized <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
 	public <T> T get(EntityDataAccessor<T> accessor) { return (T) items.get(accessor.id()); }
 	public <T> void set(EntityDataAccessor<T> accessor, T value) { items.put(accessor.id(), value); }
 

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
@@ -25,7 +24,6 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
-	public MinecraftServer getServer() { return null; }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 	public DamageSources damageSources() { return new DamageSources(); }
 	public ChunkSource getChunkSource() { return new ChunkSource(); }
@@ -48,7 +46,6 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
 			blockEntities.put(pos, blockEntity);
 		}
 		return true;

@@ -17,6 +17,5 @@ public class UseOnContext {
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 	public Direction getClickedFace() { return hitResult.getDirection(); }
 	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
-	public Player getPlayer() { return player; }
 	public Level getLevel() { return player.level(); }
 }
