@@ -89,7 +89,7 @@ public class Host {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				for (Method method : c.getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
-						listen(method, method.getParameterTypes()[0].asSubclass(Event.class));
+						listen(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS, method, method.getParameterTypes()[0].asSubclass(Event.class));
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -112,8 +112,8 @@ public class Host {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	private <T extends Event> void listen(Method method, Class<T> type) {
-		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
+	private <T extends Event> void listen(IEventBus bus, Method method, Class<T> type) {
+		bus.addListener(type, event -> {
 			try {
 				method.invoke(null, event);
 			} catch (Exception e) { throw new RuntimeException(e); }

@@ -26,7 +26,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The annotation lets the loader find registerCapabilities and subscribe it; the handler must stay
  * public static for that.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SlendytubbiesDarkHorizonsModBlockEntities {
 	/**
 	 * Uses the same namespace as the block register. Holders here resolve only after this register

@@ -105,7 +105,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SlendytubbiesDarkHorizonsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, SlendytubbiesDarkHorizonsMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<InfectedPoEntity>> INFECTED_PO = register("infected_po", EntityType.Builder.<InfectedPoEntity>of(InfectedPoEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));

@@ -105,7 +105,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * load them. Entity types themselves are registered for both sides. Only the pairing with a
  * renderer is client work.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class SlendytubbiesDarkHorizonsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {

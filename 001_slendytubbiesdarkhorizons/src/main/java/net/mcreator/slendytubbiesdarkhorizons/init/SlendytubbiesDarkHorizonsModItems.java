@@ -115,7 +115,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SlendytubbiesDarkHorizonsModItems {
 	/**
 	 * Every id below lives in the slendytubbies_dark_horizons namespace. Names must be unique

@@ -27,7 +27,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record Shop1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final CustomPacketPayload.Type<Shop1ButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("slendytubbies_dark_horizons", "shop_1_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, Shop1ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Shop1ButtonMessage message) -> {

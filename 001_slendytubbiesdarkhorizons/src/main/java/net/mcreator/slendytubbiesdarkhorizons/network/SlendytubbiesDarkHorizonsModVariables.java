@@ -29,9 +29,12 @@ public class SlendytubbiesDarkHorizonsModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, SlendytubbiesDarkHorizonsMod.MODID);
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
-	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		SlendytubbiesDarkHorizonsMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+	public static class Setup {
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			SlendytubbiesDarkHorizonsMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+		}
 	}
 
 	@SubscribeEvent
