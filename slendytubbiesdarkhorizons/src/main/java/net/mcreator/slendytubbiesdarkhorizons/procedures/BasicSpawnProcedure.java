@@ -19,22 +19,19 @@ public class BasicSpawnProcedure {
 		// Any entity that is not an InfectedPoEntity reads as false, so nothing happens to it.
 		if (((entity instanceof InfectedPoEntity _datEntB ? (Object) _datEntB.getEntityData().get(InfectedPoEntity.DATA_Spawning) : false) instanceof Boolean booleanValue ? booleanValue : false) == true) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 40, (int) 30, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, 30, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 40, (int) 30, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 40, 30, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 40, (int) 30, (false), (false)));
-			{
-				final Entity _ent = entity;
-				// The delay of 40 matches the effect duration. removeAllEffects also strips any
-				// other effects the entity carries.
-				SlendytubbiesDarkHorizonsMod.queueServerWork(40, () -> {
-					if (_ent instanceof InfectedPoEntity _datEntSetB)
-						_datEntSetB.getEntityData().set(InfectedPoEntity.DATA_Spawning, false);
-					if (_ent instanceof LivingEntity _entity)
-						_entity.removeAllEffects();
-				});
-			}
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 40, 30, false, false));
+			// The delay of 40 matches the effect duration. removeAllEffects also strips any
+			// other effects the entity carries.
+			SlendytubbiesDarkHorizonsMod.queueServerWork(40, () -> {
+				if (entity instanceof InfectedPoEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(InfectedPoEntity.DATA_Spawning, false);
+				if (entity instanceof LivingEntity _entity)
+					_entity.removeAllEffects();
+			});
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class HauntProcedure {
 		if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).Haunted) {
 			{
 				SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES);
-				_vars.HauntedCooldown = (double) 100;
+				_vars.HauntedCooldown = 100;
 				_vars.markSyncDirty();
 			}
 		} else {
@@ -24,7 +24,7 @@ public class HauntProcedure {
 				{
 					SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES);
 					_vars.Haunted = true;
-					_vars.HauntedCooldown = (double) 100;
+					_vars.HauntedCooldown = 100;
 					_vars.markSyncDirty();
 				}
 			}

@@ -23,7 +23,7 @@ public class HauntedProcedure {
 			// Blindness lasts 40 ticks and is applied only on the server side. The flag is set on
 			// both sides.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 40, (int) 1, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 40, 1, false, false));
 		}
 	}
 }

@@ -18,22 +18,19 @@ public class LankerRonSpawnProcedure {
 		// Any entity that is not a LankerRonEntity reads as false, so it gets no effects.
 		if (((entity instanceof LankerRonEntity _datEntB ? (Object) _datEntB.getEntityData().get(LankerRonEntity.DATA_Spawning) : false) instanceof Boolean booleanValue ? booleanValue : false) == true) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 20, (int) 30, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 20, 30, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 20, (int) 30, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 20, 30, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 20, (int) 30, (false), (false)));
-			{
-				final Entity _ent = entity;
-				// After 20 ticks, matching the effect duration, the flag is cleared.
-				// removeAllEffects also drops any unrelated effects on the entity.
-				SlendytubbiesDarkHorizonsMod.queueServerWork(20, () -> {
-					if (_ent instanceof LankerRonEntity _datEntSetB)
-						_datEntSetB.getEntityData().set(LankerRonEntity.DATA_Spawning, false);
-					if (_ent instanceof LivingEntity _entity)
-						_entity.removeAllEffects();
-				});
-			}
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 30, false, false));
+			// After 20 ticks, matching the effect duration, the flag is cleared.
+			// removeAllEffects also drops any unrelated effects on the entity.
+			SlendytubbiesDarkHorizonsMod.queueServerWork(20, () -> {
+				if (entity instanceof LankerRonEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(LankerRonEntity.DATA_Spawning, false);
+				if (entity instanceof LivingEntity _entity)
+					_entity.removeAllEffects();
+			});
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class NewbornKill1Procedure {
 		if (damagesource.getEntity() instanceof Player) {
 			{
 				SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = sourceentity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES);
-				_vars.COATAllegiance = (sourceentity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).COATAllegiance + (double) 1;
+				_vars.COATAllegiance = (sourceentity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).COATAllegiance + 1;
 				_vars.markSyncDirty();
 			}
 		}

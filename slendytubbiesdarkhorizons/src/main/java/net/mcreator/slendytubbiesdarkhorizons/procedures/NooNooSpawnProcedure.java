@@ -19,22 +19,19 @@ public class NooNooSpawnProcedure {
 		// Any entity that is not a NooNooSingularityEntity reads as false and is left untouched.
 		if (((entity instanceof NooNooSingularityEntity _datEntB ? (Object) _datEntB.getEntityData().get(NooNooSingularityEntity.DATA_Spawning) : false) instanceof Boolean booleanValue ? booleanValue : false) == true) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 40, (int) 30, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, 30, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 40, (int) 30, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 40, 30, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 40, (int) 30, (false), (false)));
-			{
-				final Entity _ent = entity;
-				// The flag is cleared after 40 ticks, the same length as the effects.
-				// removeAllEffects also wipes any other effects on the entity.
-				SlendytubbiesDarkHorizonsMod.queueServerWork(40, () -> {
-					if (_ent instanceof NooNooSingularityEntity _datEntSetB)
-						_datEntSetB.getEntityData().set(NooNooSingularityEntity.DATA_Spawning, false);
-					if (_ent instanceof LivingEntity _entity)
-						_entity.removeAllEffects();
-				});
-			}
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 40, 30, false, false));
+			// The flag is cleared after 40 ticks, the same length as the effects.
+			// removeAllEffects also wipes any other effects on the entity.
+			SlendytubbiesDarkHorizonsMod.queueServerWork(40, () -> {
+				if (entity instanceof NooNooSingularityEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(NooNooSingularityEntity.DATA_Spawning, false);
+				if (entity instanceof LivingEntity _entity)
+					_entity.removeAllEffects();
+			});
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class PlusEpicnessProcedure {
 			return;
 		{
 			SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES);
-			_vars.Epicness = (entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).Epicness + (double) 10;
+			_vars.Epicness = (entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).Epicness + 10;
 			_vars.markSyncDirty();
 		}
 		if (entity instanceof Player _player && !_player.level().isClientSide())

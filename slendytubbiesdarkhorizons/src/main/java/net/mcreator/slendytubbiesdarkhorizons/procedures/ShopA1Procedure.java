@@ -10,8 +10,6 @@ public class ShopA1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double Allegiance = 0;
 		{
 			SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES);
 			_vars.ShopPageA1 = true;

@@ -11,12 +11,12 @@ public class ShopA1disProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShopPageA1
-				&& (entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).COATAllegiance >= (double) 10) {
+				&& (entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).COATAllegiance >= 10) {
 			return true;
 		} else {
 			// Below 10 allegiance, with neither B1 nor C1 open, the shop is reset to its default
 			// view. So this check also changes state.
-			if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).COATAllegiance < (double) 10
+			if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).COATAllegiance < 10
 					&& !(entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShopPageB1
 					&& !(entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShapePageC1) {
 				{

@@ -11,12 +11,12 @@ public class ShopB1disProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShopPageB1
-				&& (entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).GentechAllegiance >= (double) 10) {
+				&& (entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).GentechAllegiance >= 10) {
 			return true;
 		} else {
 			// Below 10 allegiance, with neither A1 nor C1 open, this falls back to the default
 			// shop view. So this predicate writes state.
-			if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).GentechAllegiance < (double) 10
+			if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).GentechAllegiance < 10
 					&& (entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShopPageA1 == false
 					&& !(entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShapePageC1) {
 				{

@@ -11,12 +11,12 @@ public class ShopC1disProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShapePageC1
-				&& (entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).Epicness >= (double) 10) {
+				&& (entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).Epicness >= 10) {
 			return true;
 		} else {
 			// Below 10 Epicness, with neither A1 nor B1 open, the shop resets to the default view.
 			// So this predicate has side effects.
-			if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).Epicness < (double) 10
+			if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).Epicness < 10
 					&& !(entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShopPageA1
 					&& !(entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShopPageB1) {
 				{
