@@ -60,7 +60,7 @@ public class SlendytubbiesDarkHorizonsModVariables {
 		public boolean ShopDefault = false;
 		public boolean ShopPageA1 = false;
 		public boolean ShopPageB1 = false;
-		public boolean ShapePageC1 = false;
+		public boolean ShopPageC1 = false;
 		public double Epicness = 0;
 
 		@Override
@@ -73,7 +73,7 @@ public class SlendytubbiesDarkHorizonsModVariables {
 			nbt.putBoolean("ShopDefault", ShopDefault);
 			nbt.putBoolean("ShopPageA1", ShopPageA1);
 			nbt.putBoolean("ShopPageB1", ShopPageB1);
-			nbt.putBoolean("ShapePageC1", ShapePageC1);
+			nbt.putBoolean("ShapePageC1", ShopPageC1);
 			nbt.putDouble("Epicness", Epicness);
 			return nbt;
 		}
@@ -87,7 +87,7 @@ public class SlendytubbiesDarkHorizonsModVariables {
 			ShopDefault = nbt.getBoolean("ShopDefault");
 			ShopPageA1 = nbt.getBoolean("ShopPageA1");
 			ShopPageB1 = nbt.getBoolean("ShopPageB1");
-			ShapePageC1 = nbt.getBoolean("ShapePageC1");
+			ShopPageC1 = nbt.getBoolean("ShapePageC1");
 			Epicness = nbt.getDouble("Epicness");
 		}
 

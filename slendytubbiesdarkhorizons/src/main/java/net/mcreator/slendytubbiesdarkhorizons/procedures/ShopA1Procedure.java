@@ -15,7 +15,7 @@ public class ShopA1Procedure {
 			_vars.ShopPageA1 = true;
 			_vars.ShopDefault = false;
 			_vars.ShopPageB1 = false;
-			_vars.ShapePageC1 = false;
+			_vars.ShopPageC1 = false;
 			_vars.markSyncDirty();
 		}
 	}

@@ -18,13 +18,13 @@ public class ShopA1disProcedure {
 			// view. So this check also changes state.
 			if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).COATAllegiance < 10
 					&& !(entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShopPageB1
-					&& !(entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShapePageC1) {
+					&& !(entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShopPageC1) {
 				{
 					SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES);
 					_vars.ShopDefault = true;
 					_vars.ShopPageA1 = false;
 					_vars.ShopPageB1 = false;
-					_vars.ShapePageC1 = false;
+					_vars.ShopPageC1 = false;
 					_vars.markSyncDirty();
 				}
 			}

@@ -15,7 +15,7 @@ public class ShopB1Procedure {
 			_vars.ShopPageB1 = true;
 			_vars.ShopDefault = false;
 			_vars.ShopPageA1 = false;
-			_vars.ShapePageC1 = false;
+			_vars.ShopPageC1 = false;
 			_vars.markSyncDirty();
 		}
 	}

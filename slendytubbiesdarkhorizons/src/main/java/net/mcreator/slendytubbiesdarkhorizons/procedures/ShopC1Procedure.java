@@ -5,14 +5,14 @@ import net.minecraft.world.entity.Entity;
 
 public class ShopC1Procedure {
 	/**
-	 * Opens page C1 through the ShapePageC1 flag and clears the other page flags.
+	 * Opens page C1 through the ShopPageC1 flag and clears the other page flags.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		{
 			SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES);
-			_vars.ShapePageC1 = true;
+			_vars.ShopPageC1 = true;
 			_vars.ShopDefault = false;
 			_vars.ShopPageA1 = false;
 			_vars.ShopPageB1 = false;

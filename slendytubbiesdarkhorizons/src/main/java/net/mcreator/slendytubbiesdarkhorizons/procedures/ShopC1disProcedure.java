@@ -10,7 +10,7 @@ public class ShopC1disProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShapePageC1
+		if ((entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).ShopPageC1
 				&& (entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES)).Epicness >= 10) {
 			return true;
 		} else {
@@ -24,7 +24,7 @@ public class ShopC1disProcedure {
 					_vars.ShopDefault = true;
 					_vars.ShopPageA1 = false;
 					_vars.ShopPageB1 = false;
-					_vars.ShapePageC1 = false;
+					_vars.ShopPageC1 = false;
 					_vars.markSyncDirty();
 				}
 			}

@@ -29,7 +29,7 @@ public class ShopOpenProcedure {
 		}
 		{
 			SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = (entity.getData(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES));
-			_vars.ShapePageC1 = false;
+			_vars.ShopPageC1 = false;
 			_vars.markSyncDirty();
 		}
 	}
