@@ -56,19 +56,19 @@ public class Shop1Screen extends AbstractContainerScreen<Shop1Menu> implements S
 	}
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/shop_1.png");
-	private static final ResourceLocation SPRITE_0 = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/test.png");
-	private static final ResourceLocation SPRITE_1 = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/shopkeeper1.png");
-	private static final ResourceLocation SPRITE_2 = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/shopkeeper2.png");
-	private static final ResourceLocation SPRITE_3 = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/components.png");
-	private static final ResourceLocation SPRITE_4 = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/bl.png");
-	private static final ResourceLocation SPRITE_5 = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/wart.png");
-	private static final ResourceLocation SPRITE_6 = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/audiolure.png");
-	private static final ResourceLocation SPRITE_7 = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/iron.png");
-	private static final ResourceLocation SPRITE_8 = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/gentechcomponents.png");
-	private static final ResourceLocation SPRITE_9 = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/shopkeeper3.png");
-	private static final ResourceLocation SPRITE_10 = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/guicore.png");
-	private static final ResourceLocation SPRITE_11 = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/emptyigniter.png");
-	private static final ResourceLocation SPRITE_12 = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/speechbubble.png");
+	private static final ResourceLocation DEFAULT_PORTRAIT = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/test.png");
+	private static final ResourceLocation PAGE_A1_PORTRAIT = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/shopkeeper1.png");
+	private static final ResourceLocation PAGE_B1_PORTRAIT = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/shopkeeper2.png");
+	private static final ResourceLocation COMPONENTS_ICON = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/components.png");
+	private static final ResourceLocation BLAZE_ROD_ICON = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/bl.png");
+	private static final ResourceLocation NETHER_WART_ICON = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/wart.png");
+	private static final ResourceLocation AUDIO_LURE_ICON = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/audiolure.png");
+	private static final ResourceLocation IRON_INGOT_ICON = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/iron.png");
+	private static final ResourceLocation GENTECH_COMPONENTS_ICON = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/gentechcomponents.png");
+	private static final ResourceLocation PAGE_C1_PORTRAIT = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/shopkeeper3.png");
+	private static final ResourceLocation FUSION_CORE_ICON = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/guicore.png");
+	private static final ResourceLocation IGNITER_ICON = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/emptyigniter.png");
+	private static final ResourceLocation SPEECH_BUBBLE = ResourceLocation.parse("slendytubbies_dark_horizons:textures/screens/speechbubble.png");
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
@@ -93,35 +93,35 @@ public class Shop1Screen extends AbstractContainerScreen<Shop1Menu> implements S
 		// Texture size equals draw size, so the whole background is drawn 1:1 at the GUI origin.
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// All portraits share the 50x50 slot at (4,4); when several procedures are true at once,
-		// the one drawn last (SPRITE_9) covers the others.
+		// the one drawn last (PAGE_C1_PORTRAIT) covers the others.
 		if (ShopDefaultProcedure.execute(entity))
-			guiGraphics.blit(SPRITE_0, this.leftPos + 4, this.topPos + 4, 0, 0, 50, 50, 50, 50);
+			guiGraphics.blit(DEFAULT_PORTRAIT, this.leftPos + 4, this.topPos + 4, 0, 0, 50, 50, 50, 50);
 		if (ShopA1disProcedure.execute(entity))
-			guiGraphics.blit(SPRITE_1, this.leftPos + 4, this.topPos + 4, 0, 0, 50, 50, 50, 50);
+			guiGraphics.blit(PAGE_A1_PORTRAIT, this.leftPos + 4, this.topPos + 4, 0, 0, 50, 50, 50, 50);
 		if (ShopB1disProcedure.execute(entity))
-			guiGraphics.blit(SPRITE_2, this.leftPos + 4, this.topPos + 4, 0, 0, 50, 50, 50, 50);
+			guiGraphics.blit(PAGE_B1_PORTRAIT, this.leftPos + 4, this.topPos + 4, 0, 0, 50, 50, 50, 50);
 		// A1 and B1 icons use the same four 16x16 slots (y 57, 79, 101, 123), so they draw over
 		// each other if both procedures are true.
 		if (ShopA1disProcedure.execute(entity))
-			guiGraphics.blit(SPRITE_3, this.leftPos + 4, this.topPos + 57, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(COMPONENTS_ICON, this.leftPos + 4, this.topPos + 57, 0, 0, 16, 16, 16, 16);
 		if (ShopA1disProcedure.execute(entity))
-			guiGraphics.blit(SPRITE_4, this.leftPos + 4, this.topPos + 101, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(BLAZE_ROD_ICON, this.leftPos + 4, this.topPos + 101, 0, 0, 16, 16, 16, 16);
 		if (ShopA1disProcedure.execute(entity))
-			guiGraphics.blit(SPRITE_5, this.leftPos + 4, this.topPos + 79, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(NETHER_WART_ICON, this.leftPos + 4, this.topPos + 79, 0, 0, 16, 16, 16, 16);
 		if (ShopA1disProcedure.execute(entity))
-			guiGraphics.blit(SPRITE_6, this.leftPos + 4, this.topPos + 123, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(AUDIO_LURE_ICON, this.leftPos + 4, this.topPos + 123, 0, 0, 16, 16, 16, 16);
 		if (ShopB1disProcedure.execute(entity))
-			guiGraphics.blit(SPRITE_7, this.leftPos + 4, this.topPos + 57, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(IRON_INGOT_ICON, this.leftPos + 4, this.topPos + 57, 0, 0, 16, 16, 16, 16);
 		if (ShopB1disProcedure.execute(entity))
-			guiGraphics.blit(SPRITE_8, this.leftPos + 4, this.topPos + 79, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(GENTECH_COMPONENTS_ICON, this.leftPos + 4, this.topPos + 79, 0, 0, 16, 16, 16, 16);
 		if (ShopC1disProcedure.execute(entity))
-			guiGraphics.blit(SPRITE_9, this.leftPos + 4, this.topPos + 4, 0, 0, 50, 50, 50, 50);
+			guiGraphics.blit(PAGE_C1_PORTRAIT, this.leftPos + 4, this.topPos + 4, 0, 0, 50, 50, 50, 50);
 		if (ShopB1disProcedure.execute(entity))
-			guiGraphics.blit(SPRITE_10, this.leftPos + 4, this.topPos + 101, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(FUSION_CORE_ICON, this.leftPos + 4, this.topPos + 101, 0, 0, 16, 16, 16, 16);
 		if (ShopB1disProcedure.execute(entity))
-			guiGraphics.blit(SPRITE_11, this.leftPos + 4, this.topPos + 123, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(IGNITER_ICON, this.leftPos + 4, this.topPos + 123, 0, 0, 16, 16, 16, 16);
 		if (ShopC1disProcedure.execute(entity))
-			guiGraphics.blit(SPRITE_12, this.leftPos + 53, this.topPos + 3, 0, 0, 50, 50, 50, 50);
+			guiGraphics.blit(SPEECH_BUBBLE, this.leftPos + 53, this.topPos + 3, 0, 0, 50, 50, 50, 50);
 		RenderSystem.disableBlend();
 	}
 
